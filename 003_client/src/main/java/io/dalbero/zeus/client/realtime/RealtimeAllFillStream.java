@@ -1,0 +1,49 @@
+package io.dalbero.zeus.client.realtime;
+
+import io.dalbero.zeus.client.ICloseableIterator;
+import io.dalbero.zeus.client.IUserClient;
+import io.dalbero.zeus.common.ConnectionState;
+import io.dalbero.zeus.exchange.FillEvent;
+
+import javax.annotation.Nullable;
+import javax.annotation.concurrent.ThreadSafe;
+
+@ThreadSafe
+public final class RealtimeAllFillStream extends RealtimeSource<FillEvent> {
+
+    private final IUserClient api;
+
+    public RealtimeAllFillStream(IUserClient api) {
+        this(api, null);
+    }
+
+    public RealtimeAllFillStream(IUserClient api, @Nullable IRealtimeStatusHandler statusHandler) {
+        super("AllFillStream", statusHandler);
+        this.api = api;
+    }
+
+    @Override
+    protected ICloseableIterator<FillEvent> createIterator() {
+        return api.subscribeAllFillEvents();
+    }
+
+    @Override
+    protected void initListener(IRealtimeConsumer<FillEvent> consumer, ConnectionState last) {
+        // nothing
+    }
+
+    @Override
+    @Nullable
+    protected ConnectionState onEvent(FillEvent e) {
+        return switch (e.getEventCase()) {
+            case EVENT_NOT_SET -> throw new IllegalArgumentException();
+            case CONNECTION_STATE -> e.getConnectionState();
+            default -> null;
+        };
+    }
+
+    @Override
+    protected void clear() {
+        // nothing
+    }
+}
