@@ -134,118 +134,123 @@ public final class Basic {
 
   static {
     java.lang.String[] descriptorData = {
-        "\n\036contek_zeus/common/basic.proto\022\022contek_zeus.common\032\035contek_zeus/common/misc.p"
-            + "roto\032\037google/protobuf/timestamp.proto\"\201\001\n\010Settings\0223\n"
-            + "\013margin_type\030\001 \001(\0162\036.dalbero_zeus.common.MarginType\022\020\n"
-            + "\010leverage\030\002 \001(\001\022.\n\004mode\030\003 \001(\0162 .dalbero_zeus.common.P"
-            + "ositionMode\"\353\001\n\025AccountLeverageConfig\0222\n"
-            + "\006global\030\001 \001(\0132\".dalbero_zeus.common.LeverageConfig\022I\n\010po"
-            + "sition\030\002 \003(\01327.dalbero_zeus.common.Accoun"
-            + "tLeverageConfig.PositionEntry\032S\n\rPositio"
-            + "nEntry\022\013\n\003key\030\001 \001(\t\0221\n\005value\030\002 \001(\0132\".dalbero"
-            + "_zeus.common.LeverageConfig:\0028\001\"\207\001\n\016Leve"
-            + "rageConfig\0223\n\013margin_type\030\001 \001(\0162\036.dalbero"
-            + "_zeus.common.MarginType\022\020\n\010leverage\030\002 \001("
-            + "\001\022.\n\004mode\030\003 \001(\0162 .dalbero_zeus.common.Posi"
-            + "tionMode\"\260\001\n\tOrderSpec\022\025\n\rmarket_symbol\030"
-            + "\001 \001(\t\0227\n\rposition_side\030\002 \001(\0162 .dalbero_zeu"
-            + "s.common.PositionSide\022\014\n\004lots\030\003 \001(\001\022\r\n\005p"
-            + "rice\030\004 \001(\001\0226\n\rtime_in_force\030\005 \001(\0162\037.dalbero"
-            + "_zeus.common.TimeInForce\"\313\001\n\020SnapshotMet"
-            + "adata\0224\n\020client_timestamp\030\001 \001(\0132\032.google"
-            + ".protobuf.Timestamp\0224\n\020server_timestamp\030\002"
-            + " \001(\0132\032.google.protobuf.Timestamp\022\026\n\016event"
-            + "_sequence\030\003 \001(\004\0223\n\017event_timestamp\030\004 \001(\013"
-            + "2\032.google.protobuf.Timestamp\"\250\002\n\rOrderSn"
-            + "apshot\022\032\n\022server_order_label\030\001 \001(\t\022\032\n\022cl"
-            + "ient_order_label\030\002 \001(\t\0221\n\norder_spec\030\003 \001"
-            + "(\0132\035.dalbero_zeus.common.OrderSpec\022/\n\006stat"
-            + "us\030\004 \001(\0162\037.dalbero_zeus.common.OrderStatus"
-            + "\022\025\n\rexecuted_lots\030\005 \001(\001\022\025\n\rremained_lots\030"
-            + "\006 \001(\001\022\025\n\raverage_price\030\007 \001(\001\0226\n\010metadata"
-            + "\030d \001(\0132$.dalbero_zeus.common.SnapshotMeta"
-            + "data\"B\n\013OrderUpdate\0223\n\010snapshot\030\001 \003(\0132!."
-            + "dalbero_zeus.common.OrderSnapshot\"\210\001\n\005Tra"
-            + "de\022\025\n\rmarket_symbol\030\001 \001(\t\022\023\n\013trade_label"
-            + "\030\002 \001(\t\022\014\n\004lots\030\003 \001(\001\022\r\n\005price\030\004 \001(\001\0226\n\010m"
-            + "etadata\030d \001(\0132$.dalbero_zeus.common.Snaps"
-            + "hotMetadata\"7\n\013TradeUpdate\022(\n\005trade\030\001 \003("
-            + "\0132\031.dalbero_zeus.common.Trade\"\265\001\n\004Fill\022(\n\005"
-            + "trade\030\001 \001(\0132\031.dalbero_zeus.common.Trade\022\032"
-            + "\n\022server_order_label\030\002 \001(\t\0229\n\016liquidity_"
-            + "side\030\003 \001(\0162!.dalbero_zeus.common.Liquidity"
-            + "Side\022\022\n\nfee_amount\030\004 \001(\001\022\030\n\020fee_asset_sym"
-            + "bol\030\005 \001(\t\"4\n\nFillUpdate\022&\n\004fill\030\001 \003(\0132\030.c"
-            + "ontek_zeus.common.Fill\"\252\001\n\021FundingRateUp"
-            + "date\022\025\n\rmarket_symbol\030\001 \001(\t\022\024\n\014funding_r"
-            + "ate\030\002 \001(\001\0220\n\014funding_time\030\003 \001(\0132\032.google"
-            + ".protobuf.Timestamp\0226\n\010metadata\030d \001(\0132$.c"
-            + "ontek_zeus.common.SnapshotMetadata\"v\n\020In"
-            + "dexPriceUpdate\022\025\n\rmarket_symbol\030\001 \001(\t\022\023\n"
-            + "\013index_price\030\002 \001(\001\0226\n\010metadata\030d \001(\0132$.co"
-            + "ntek_zeus.common.SnapshotMetadata\"t\n\017Mar"
-            + "kPriceUpdate\022\025\n\rmarket_symbol\030\001 \001(\t\022\022\n\nm"
-            + "ark_price\030\002 \001(\001\0226\n\010metadata\030d \001(\0132$.dalbero"
-            + "_zeus.common.SnapshotMetadata\"-\n\016OrderBo"
-            + "okLevel\022\r\n\005price\030\001 \001(\001\022\014\n\004lots\030\002 \001(\001\"3\n\017"
-            + "OrderBookParams\022\016\n\006levels\030\001 \001(\r\022\020\n\010group"
-            + "ing\030\002 \001(\001\"\304\001\n\021OrderBookSnapshot\022\025\n\rmarke"
-            + "t_symbol\030\001 \001(\t\022/\n\003bid\030\002 \003(\0132\".dalbero_zeus"
-            + ".common.OrderBookLevel\022/\n\003ask\030\003 \003(\0132\".con"
-            + "tek_zeus.common.OrderBookLevel\0226\n\010metadat"
-            + "a\030d \001(\0132$.dalbero_zeus.common.SnapshotMeta"
-            + "data\"\373\001\n\017OrderBookUpdate\022\025\n\rmarket_symbo"
-            + "l\030\001 \001(\t\0227\n\rupdate_action\030\002 \001(\0162 .dalbero_ze"
-            + "us.common.UpdateAction\022/\n\003bid\030\003 \003(\0132\""
-            + ".dalbero_zeus.common.OrderBookLevel\022/\n\003as"
-            + "k\030\004 \003(\0132\".dalbero_zeus.common.OrderBookLev"
-            + "el\0226\n\010metadata\030d \001(\0132$.dalbero_zeus.common"
-            + ".SnapshotMetadata\"\302\001\n\005Quote\022\025\n\rmarket_sym"
-            + "bol\030\001 \001(\t\0224\n\010best_bid\030\002 \001(\0132\".dalbero_zeus"
-            + ".common.OrderBookLevel\0224\n\010best_ask\030\003 \001(\0132"
-            + "\".dalbero_zeus.common.OrderBookLevel\0226\n\010me"
-            + "tadata\030d \001(\0132$.dalbero_zeus.common.Snapsho"
-            + "tMetadata\"7\n\013QuoteUpdate\022(\n\005quote\030\001 \003(\0132\031"
-            + ".dalbero_zeus.common.Quote\"A\n\013ForcedOrder"
-            + "\022\025\n\rmarket_symbol\030\001 \001(\t\022\r\n\005price\030\002 \001(\001\022\014\n"
-            + "\004lots\030\003 \001(\001\"|\n\024OpenInterestSnapshot\022\025\n\rma"
-            + "rket_symbol\030\001 \001(\t\022\025\n\ropen_interest\030\002 \001(\001\022"
-            + "6\n\010metadata\030d \001(\0132$.dalbero_zeus.common.Sn"
-            + "apshotMetadata\"\\\n\013OrderFilter\022\025\n\rmarket_"
-            + "symbol\030\001 \001(\t\022\032\n\022client_order_label\030\003 \001(\t\022"
-            + "\032\n\022server_order_label\030\002 \001(\t\"\274\001\n\025MarginBa"
-            + "lanceSnapshot\022\024\n\fasset_symbol\030\001 \001(\t\022\026\n\016wa"
-            + "llet_balance\030\002 \001(\001\022\031\n\021unrealized_profit\030"
-            + "\003 \001(\001\022\016\n\006equity\030\004 \001(\001\022\022\n\nis_virtual\030\005 \001(\b"
-            + "\0226\n\010metadata\030d \001(\0132$.dalbero_zeus.common.S"
-            + "napshotMetadata\"R\n\023MarginBalanceUpdate\022;"
-            + "\n\010snapshot\030\001 \003(\0132).dalbero_zeus.common.Mar"
-            + "ginBalanceSnapshot\"\264\001\n\020PositionSnapshot\022\025"
-            + "\n\rmarket_symbol\030\001 \001(\t\022.\n\004side\030\002 \001(\0162 .cont"
-            + "ek_zeus.common.PositionSide\022\014\n\004lots\030\003 \001(\001"
-            + "\022\023\n\013entry_price\030\004 \001(\001\0226\n\010metadata\030d \001(\0132$"
-            + ".dalbero_zeus.common.SnapshotMetadata\"H\n\016"
-            + "PositionUpdate\0226\n\010snapshot\030\001 \003(\0132$.dalbero"
-            + "_zeus.common.PositionSnapshot*D\n\020Trading"
-            + "Direction\022\033\n\027TRADING_DIRECTION_UNSET\020\000\022\010"
-            + "\n\004LONG\020\001\022\t\n\005SHORT\020\002*;\n\013OrderStatus\022\026\n\022OR"
-            + "DER_STATUS_UNSET\020\000\022\010\n\004OPEN\020\001\022\n\n\006CLOSED\020\002"
-            + "*v\n\013TimeInForce\022\027\n\023TIME_IN_FORCE_UNSET\020\000\022"
-            + "\020\n\014FILL_OR_KILL\020\001\022\024\n\020GOOD_TILL_CANCEL\020\002\022\r"
-            + "\n\tPOST_ONLY\020\003\022\027\n\023IMMEDIATE_OR_CANCEL\020\004*[\n"
-            + "\023PositionExpectation\022\037\n\033EXECUTION_INSTRU"
-            + "CTION_UNSET\020\000\022\017\n\013REDUCE_ONLY\020\001\022\022\n\016CLOSE_P"
-            + "OSITION\020\002*S\n\014PositionSide\022\027\n\023POSITION_SI"
-            + "DE_UNSET\020\000\022\013\n\007DEFAULT\020\001\022\r\n\tLONG_ONLY\020\002\022\016"
-            + "\n\nSHORT_ONLY\020\003*>\n\nMarginType\022\025\n\021MARGIN_T"
-            + "YPE_UNSET\020\000\022\013\n\007CROSSED\020\001\022\014\n\010ISOLATED\020\002*I"
-            + "\n\014PositionMode\022\027\n\023POSITION_MODE_UNSET\020\000\022\020"
-            + "\n\014ONE_WAY_MODE\020\001\022\016\n\nHEDGE_MODE\020\002*?\n\rLiqui"
-            + "ditySide\022\030\n\024LIQUIDITY_SIDE_UNSET\020\000\022\t\n\005"
-            + "MAKER\020\001\022\t\n\005TAKER\020\002*V\n\021ExecutionPriority\022\036\n"
-            + "\032PLACE_ORDER_PRIORITY_UNSET\020\000\022\014\n\010BALANCED\020\001\022\007"
-            + "\n\003ACK\020\002\022\n\n\006RESULT\020\003B"
-            + "\031\n\025io.dalbero.zeus.commonP\001b\006proto3"
+        "\n\037dalbero_zeus/common/basic.proto\022\023dalbe" +
+        "ro_zeus.common\032\036dalbero_zeus/common/misc" +
+        ".proto\032\037google/protobuf/timestamp.proto\"" +
+        "\203\001\n\010Settings\0224\n\013margin_type\030\001 \001(\0162\037.dalb" +
+        "ero_zeus.common.MarginType\022\020\n\010leverage\030\002" +
+        " \001(\001\022/\n\004mode\030\003 \001(\0162!.dalbero_zeus.common" +
+        ".PositionMode\"\356\001\n\025AccountLeverageConfig\022" +
+        "3\n\006global\030\001 \001(\0132#.dalbero_zeus.common.Le" +
+        "verageConfig\022J\n\010position\030\002 \003(\01328.dalbero" +
+        "_zeus.common.AccountLeverageConfig.Posit" +
+        "ionEntry\032T\n\rPositionEntry\022\013\n\003key\030\001 \001(\t\0222" +
+        "\n\005value\030\002 \001(\0132#.dalbero_zeus.common.Leve" +
+        "rageConfig:\0028\001\"\211\001\n\016LeverageConfig\0224\n\013mar" +
+        "gin_type\030\001 \001(\0162\037.dalbero_zeus.common.Mar" +
+        "ginType\022\020\n\010leverage\030\002 \001(\001\022/\n\004mode\030\003 \001(\0162" +
+        "!.dalbero_zeus.common.PositionMode\"\262\001\n\tO" +
+        "rderSpec\022\025\n\rmarket_symbol\030\001 \001(\t\0228\n\rposit" +
+        "ion_side\030\002 \001(\0162!.dalbero_zeus.common.Pos" +
+        "itionSide\022\014\n\004lots\030\003 \001(\001\022\r\n\005price\030\004 \001(\001\0227" +
+        "\n\rtime_in_force\030\005 \001(\0162 .dalbero_zeus.com" +
+        "mon.TimeInForce\"\313\001\n\020SnapshotMetadata\0224\n\020" +
+        "client_timestamp\030\001 \001(\0132\032.google.protobuf" +
+        ".Timestamp\0224\n\020server_timestamp\030\002 \001(\0132\032.g" +
+        "oogle.protobuf.Timestamp\022\026\n\016event_sequen" +
+        "ce\030\003 \001(\004\0223\n\017event_timestamp\030\004 \001(\0132\032.goog" +
+        "le.protobuf.Timestamp\"\253\002\n\rOrderSnapshot\022" +
+        "\032\n\022server_order_label\030\001 \001(\t\022\032\n\022client_or" +
+        "der_label\030\002 \001(\t\0222\n\norder_spec\030\003 \001(\0132\036.da" +
+        "lbero_zeus.common.OrderSpec\0220\n\006status\030\004 " +
+        "\001(\0162 .dalbero_zeus.common.OrderStatus\022\025\n" +
+        "\rexecuted_lots\030\005 \001(\001\022\025\n\rremained_lots\030\006 " +
+        "\001(\001\022\025\n\raverage_price\030\007 \001(\001\0227\n\010metadata\030d" +
+        " \001(\0132%.dalbero_zeus.common.SnapshotMetad" +
+        "ata\"C\n\013OrderUpdate\0224\n\010snapshot\030\001 \003(\0132\".d" +
+        "albero_zeus.common.OrderSnapshot\"\211\001\n\005Tra" +
+        "de\022\025\n\rmarket_symbol\030\001 \001(\t\022\023\n\013trade_label" +
+        "\030\002 \001(\t\022\014\n\004lots\030\003 \001(\001\022\r\n\005price\030\004 \001(\001\0227\n\010m" +
+        "etadata\030d \001(\0132%.dalbero_zeus.common.Snap" +
+        "shotMetadata\"8\n\013TradeUpdate\022)\n\005trade\030\001 \003" +
+        "(\0132\032.dalbero_zeus.common.Trade\"\267\001\n\004Fill\022" +
+        ")\n\005trade\030\001 \001(\0132\032.dalbero_zeus.common.Tra" +
+        "de\022\032\n\022server_order_label\030\002 \001(\t\022:\n\016liquid" +
+        "ity_side\030\003 \001(\0162\".dalbero_zeus.common.Liq" +
+        "uiditySide\022\022\n\nfee_amount\030\004 \001(\001\022\030\n\020fee_as" +
+        "set_symbol\030\005 \001(\t\"5\n\nFillUpdate\022\'\n\004fill\030\001" +
+        " \003(\0132\031.dalbero_zeus.common.Fill\"\253\001\n\021Fund" +
+        "ingRateUpdate\022\025\n\rmarket_symbol\030\001 \001(\t\022\024\n\014" +
+        "funding_rate\030\002 \001(\001\0220\n\014funding_time\030\003 \001(\013" +
+        "2\032.google.protobuf.Timestamp\0227\n\010metadata" +
+        "\030d \001(\0132%.dalbero_zeus.common.SnapshotMet" +
+        "adata\"w\n\020IndexPriceUpdate\022\025\n\rmarket_symb" +
+        "ol\030\001 \001(\t\022\023\n\013index_price\030\002 \001(\001\0227\n\010metadat" +
+        "a\030d \001(\0132%.dalbero_zeus.common.SnapshotMe" +
+        "tadata\"u\n\017MarkPriceUpdate\022\025\n\rmarket_symb" +
+        "ol\030\001 \001(\t\022\022\n\nmark_price\030\002 \001(\001\0227\n\010metadata" +
+        "\030d \001(\0132%.dalbero_zeus.common.SnapshotMet" +
+        "adata\"-\n\016OrderBookLevel\022\r\n\005price\030\001 \001(\001\022\014" +
+        "\n\004lots\030\002 \001(\001\"3\n\017OrderBookParams\022\016\n\006level" +
+        "s\030\001 \001(\r\022\020\n\010grouping\030\002 \001(\001\"\307\001\n\021OrderBookS" +
+        "napshot\022\025\n\rmarket_symbol\030\001 \001(\t\0220\n\003bid\030\002 " +
+        "\003(\0132#.dalbero_zeus.common.OrderBookLevel" +
+        "\0220\n\003ask\030\003 \003(\0132#.dalbero_zeus.common.Orde" +
+        "rBookLevel\0227\n\010metadata\030d \001(\0132%.dalbero_z" +
+        "eus.common.SnapshotMetadata\"\377\001\n\017OrderBoo" +
+        "kUpdate\022\025\n\rmarket_symbol\030\001 \001(\t\0228\n\rupdate" +
+        "_action\030\002 \001(\0162!.dalbero_zeus.common.Upda" +
+        "teAction\0220\n\003bid\030\003 \003(\0132#.dalbero_zeus.com" +
+        "mon.OrderBookLevel\0220\n\003ask\030\004 \003(\0132#.dalber" +
+        "o_zeus.common.OrderBookLevel\0227\n\010metadata" +
+        "\030d \001(\0132%.dalbero_zeus.common.SnapshotMet" +
+        "adata\"\305\001\n\005Quote\022\025\n\rmarket_symbol\030\001 \001(\t\0225" +
+        "\n\010best_bid\030\002 \001(\0132#.dalbero_zeus.common.O" +
+        "rderBookLevel\0225\n\010best_ask\030\003 \001(\0132#.dalber" +
+        "o_zeus.common.OrderBookLevel\0227\n\010metadata" +
+        "\030d \001(\0132%.dalbero_zeus.common.SnapshotMet" +
+        "adata\"8\n\013QuoteUpdate\022)\n\005quote\030\001 \003(\0132\032.da" +
+        "lbero_zeus.common.Quote\"A\n\013ForcedOrder\022\025" +
+        "\n\rmarket_symbol\030\001 \001(\t\022\r\n\005price\030\002 \001(\001\022\014\n\004" +
+        "lots\030\003 \001(\001\"}\n\024OpenInterestSnapshot\022\025\n\rma" +
+        "rket_symbol\030\001 \001(\t\022\025\n\ropen_interest\030\002 \001(\001" +
+        "\0227\n\010metadata\030d \001(\0132%.dalbero_zeus.common" +
+        ".SnapshotMetadata\"\\\n\013OrderFilter\022\025\n\rmark" +
+        "et_symbol\030\001 \001(\t\022\032\n\022client_order_label\030\003 " +
+        "\001(\t\022\032\n\022server_order_label\030\002 \001(\t\"\275\001\n\025Marg" +
+        "inBalanceSnapshot\022\024\n\014asset_symbol\030\001 \001(\t\022" +
+        "\026\n\016wallet_balance\030\002 \001(\001\022\031\n\021unrealized_pr" +
+        "ofit\030\003 \001(\001\022\016\n\006equity\030\004 \001(\001\022\022\n\nis_virtual" +
+        "\030\005 \001(\010\0227\n\010metadata\030d \001(\0132%.dalbero_zeus." +
+        "common.SnapshotMetadata\"S\n\023MarginBalance" +
+        "Update\022<\n\010snapshot\030\001 \003(\0132*.dalbero_zeus." +
+        "common.MarginBalanceSnapshot\"\266\001\n\020Positio" +
+        "nSnapshot\022\025\n\rmarket_symbol\030\001 \001(\t\022/\n\004side" +
+        "\030\002 \001(\0162!.dalbero_zeus.common.PositionSid" +
+        "e\022\014\n\004lots\030\003 \001(\001\022\023\n\013entry_price\030\004 \001(\001\0227\n\010" +
+        "metadata\030d \001(\0132%.dalbero_zeus.common.Sna" +
+        "pshotMetadata\"I\n\016PositionUpdate\0227\n\010snaps" +
+        "hot\030\001 \003(\0132%.dalbero_zeus.common.Position" +
+        "Snapshot*D\n\020TradingDirection\022\033\n\027TRADING_" +
+        "DIRECTION_UNSET\020\000\022\010\n\004LONG\020\001\022\t\n\005SHORT\020\002*;" +
+        "\n\013OrderStatus\022\026\n\022ORDER_STATUS_UNSET\020\000\022\010\n" +
+        "\004OPEN\020\001\022\n\n\006CLOSED\020\002*v\n\013TimeInForce\022\027\n\023TI" +
+        "ME_IN_FORCE_UNSET\020\000\022\020\n\014FILL_OR_KILL\020\001\022\024\n" +
+        "\020GOOD_TILL_CANCEL\020\002\022\r\n\tPOST_ONLY\020\003\022\027\n\023IM" +
+        "MEDIATE_OR_CANCEL\020\004*[\n\023PositionExpectati" +
+        "on\022\037\n\033EXECUTION_INSTRUCTION_UNSET\020\000\022\017\n\013R" +
+        "EDUCE_ONLY\020\001\022\022\n\016CLOSE_POSITION\020\002*S\n\014Posi" +
+        "tionSide\022\027\n\023POSITION_SIDE_UNSET\020\000\022\013\n\007DEF" +
+        "AULT\020\001\022\r\n\tLONG_ONLY\020\002\022\016\n\nSHORT_ONLY\020\003*>\n" +
+        "\nMarginType\022\025\n\021MARGIN_TYPE_UNSET\020\000\022\013\n\007CR" +
+        "OSSED\020\001\022\014\n\010ISOLATED\020\002*I\n\014PositionMode\022\027\n" +
+        "\023POSITION_MODE_UNSET\020\000\022\020\n\014ONE_WAY_MODE\020\001" +
+        "\022\016\n\nHEDGE_MODE\020\002*?\n\rLiquiditySide\022\030\n\024LIQ" +
+        "UIDITY_SIDE_UNSET\020\000\022\t\n\005MAKER\020\001\022\t\n\005TAKER\020" +
+        "\002*V\n\021ExecutionPriority\022\036\n\032PLACE_ORDER_PR" +
+        "IORITY_UNSET\020\000\022\014\n\010BALANCED\020\001\022\007\n\003ACK\020\002\022\n\n" +
+        "\006RESULT\020\003B\032\n\026io.dalbero.zeus.commonP\001b\006p" +
+        "roto3"
     };
     descriptor =
         com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(

@@ -30,14 +30,15 @@ public final class Cash {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n\035contek_zeus/common/cash.proto\022\022contek_z" +
-      "eus.common\032\036contek_zeus/common/basic.prot" +
-      "o\"2\n\rWalletBalance\022\016\n\006locked\030\001 \001(\001\022\021\n\ta" +
-      "vailable\030\002 \001(\001\"\222\001\n\016WalletSnapshot\022\024\n\014as" +
-      "set_symbol\030\001 \001(\t\0222\n\007balance\030\002 \001(\0132!.con" +
-      "tek_zeus.common.WalletBalance\0226\n\010metadat" +
-      "a\030d \001(\0132$.dalbero_zeus.common.SnapshotMet" +
-      "adataB\031\n\025io.dalbero.zeus.commonP\001b\006proto3"
+      "\n\036dalbero_zeus/common/cash.proto\022\023dalber" +
+      "o_zeus.common\032\037dalbero_zeus/common/basic" +
+      ".proto\"2\n\rWalletBalance\022\016\n\006locked\030\001 \001(\001\022" +
+      "\021\n\tavailable\030\002 \001(\001\"\224\001\n\016WalletSnapshot\022\024\n" +
+      "\014asset_symbol\030\001 \001(\t\0223\n\007balance\030\002 \001(\0132\".d" +
+      "albero_zeus.common.WalletBalance\0227\n\010meta" +
+      "data\030d \001(\0132%.dalbero_zeus.common.Snapsho" +
+      "tMetadataB\032\n\026io.dalbero.zeus.commonP\001b\006p" +
+      "roto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,

@@ -16,14 +16,15 @@ public final class Misc {
 
   static {
     String[] descriptorData = {
-      "\n\u001dcontek_zeus/common/misc.proto\u0012\u0012contek_zeus.common\"\u001b\n\u0004Uuid\u0012\u0013"
-          + "\n\u000bbytes_value\u0018\u0001 \u0001(\f\"\"\n\nRawMessage\u0012\u0014\n\fstring_valu"
-          + "e\u0018\u0001 \u0001(\t*4\n\tSortOrder\u0012\u0014\n\u0010SORT_ORDER_UNSET\u0010\0\u0012\u0007\n"
-          + "\u0003ASC\u0010\u0001\u0012\b\n\u0004DESC\u0010\u0002*=\n\fUpdateAction\u0012\u0016\n\u0012EVENT_A"
-          + "CTION_UNSET\u0010\0\u0012\u000b\n\u0007PARTIAL\u0010\u0001\u0012\b\n\u0004DIFF\u0010\u0002*N\n"
-          + "\u000fConnectionState\u0012\u001a\n\u0016CONNECTION_STATE_UNSET\u0010\0\u0012\r"
-          + "\n\tCONNECTED\u0010\u0001\u0012\u0010\n\fDISCONNECTED\u0010\u0002B\u0019\n\u0015io.co"
-          + "ntek.zeus.commonP\u0001b\u0006proto3"
+      "\n\036dalbero_zeus/common/misc.proto\022\023dalber" +
+      "o_zeus.common\"\033\n\004Uuid\022\023\n\013bytes_value\030\001 \001" +
+      "(\014\"\"\n\nRawMessage\022\024\n\014string_value\030\001 \001(\t*4" +
+      "\n\tSortOrder\022\024\n\020SORT_ORDER_UNSET\020\000\022\007\n\003ASC" +
+      "\020\001\022\010\n\004DESC\020\002*=\n\014UpdateAction\022\026\n\022EVENT_AC" +
+      "TION_UNSET\020\000\022\013\n\007PARTIAL\020\001\022\010\n\004DIFF\020\002*N\n\017C" +
+      "onnectionState\022\032\n\026CONNECTION_STATE_UNSET" +
+      "\020\000\022\r\n\tCONNECTED\020\001\022\020\n\014DISCONNECTED\020\002B\032\n\026i" +
+      "o.dalbero.zeus.commonP\001b\006proto3"
     };
     descriptor =
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(

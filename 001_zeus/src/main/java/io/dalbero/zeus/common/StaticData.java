@@ -20,34 +20,34 @@ public final class StaticData {
           descriptor;
   static {
     java.lang.String[] descriptorData = {
-            "\n$dalbero_zeus/common/static_data.proto\022" +
-                    "\022contek_zeus.common\032\036google/protobuf/dur" +
-                    "ation.proto\"\217\002\n\nMarketInfo\022\025\n\rmarket_sy" +
-                    "mbol\030\001 \001(\t\0221\n\nprice_info\030\002 \001(\0132\035.dalbero" +
-                    "_zeus.common.PriceInfo\0227\n\rquantity_info" +
-                    "\030\003 \001(\0132 .dalbero_zeus.common.QuantityInfo" +
-                    "\0221\n\tspot_info\030\004 \001(\0132\034.dalbero_zeus.commo" +
-                    "n.SpotInfoH\000\022=\n\017derivative_info\030\005 \001(\0132\"." +
-                    "dalbero_zeus.common.DerivativeInfoH\000B\014\n\n" +
-                    "settlement\"V\n\tIndexInfo\022\024\n\findex_symbol" +
-                    "\030\001 \001(\t\0223\n\020publish_interval\030\002 \001(\0132\031.googl" +
-                    "e.protobuf.Duration\"O\n\014QuantityInfo\022\025\n\r" +
-                    "lot_increment\030\001 \001(\001\022\020\n\010min_lots\030\002 \001(\001\022\026" +
-                    "\n\016amount_per_lot\030\003 \001(\001\"$\n\tPriceInfo\022\027\n\017p" +
-                    "rice_increment\030\001 \001(\001\"A\n\010SpotInfo\022\031\n\021base" +
-                    "_asset_symbol\030\001 \001(\t\022\032\n\022quote_asset_symbol" +
-                    "\030\002 \001(\t\"\212\002\n\016DerivativeInfo\022\037\n\027underlying_a" +
-                    "sset_symbol\030\001 \001(\t\022\033\n\023margin_asset_symbol" +
-                    "\030\002 \001(\t\0228\n\006linear\030\003 \001(\0132&.dalbero_zeus.com" +
-                    "mon.LinearContractInfoH\000\022:\n\007inverse\030\004 \001(" +
-                    "\0132\'.dalbero_zeus.common.InverseContractIn" +
-                    "foH\000\0228\n\006quanto\030\005 \001(\0132&.dalbero_zeus.common" +
-                    ".QuantoContractInfoH\000B\n\n\bcontract\"\024\n\022Lin" +
-                    "earContractInfo\"1\n\023InverseContractInfo\022\032" +
-                    "\n\022quote_asset_symbol\030\001 \001(\t\"M\n\022QuantoCont" +
-                    "ractInfo\022\032\n\022quote_asset_symbol\030\001 \001(\t\022\033\n\023" +
-                    "fixed_exchange_rate\030\002 \001(\001B\031\n\025io.dalbero.z" +
-                    "eus.commonP\001b\006proto3"
+            "\n%dalbero_zeus/common/static_data.proto\022" +
+            "\023dalbero_zeus.common\032\036google/protobuf/du" +
+            "ration.proto\"\223\002\n\nMarketInfo\022\025\n\rmarket_sy" +
+            "mbol\030\001 \001(\t\0222\n\nprice_info\030\002 \001(\0132\036.dalbero" +
+            "_zeus.common.PriceInfo\0228\n\rquantity_info\030" +
+            "\003 \001(\0132!.dalbero_zeus.common.QuantityInfo" +
+            "\0222\n\tspot_info\030\004 \001(\0132\035.dalbero_zeus.commo" +
+            "n.SpotInfoH\000\022>\n\017derivative_info\030\005 \001(\0132#." +
+            "dalbero_zeus.common.DerivativeInfoH\000B\014\n\n" +
+            "settlement\"V\n\tIndexInfo\022\024\n\014index_symbol\030" +
+            "\001 \001(\t\0223\n\020publish_interval\030\002 \001(\0132\031.google" +
+            ".protobuf.Duration\"O\n\014QuantityInfo\022\025\n\rlo" +
+            "t_increment\030\001 \001(\001\022\020\n\010min_lots\030\002 \001(\001\022\026\n\016a" +
+            "mount_per_lot\030\003 \001(\001\"$\n\tPriceInfo\022\027\n\017pric" +
+            "e_increment\030\001 \001(\001\"A\n\010SpotInfo\022\031\n\021base_as" +
+            "set_symbol\030\001 \001(\t\022\032\n\022quote_asset_symbol\030\002" +
+            " \001(\t\"\215\002\n\016DerivativeInfo\022\037\n\027underlying_as" +
+            "set_symbol\030\001 \001(\t\022\033\n\023margin_asset_symbol\030" +
+            "\002 \001(\t\0229\n\006linear\030\003 \001(\0132\'.dalbero_zeus.com" +
+            "mon.LinearContractInfoH\000\022;\n\007inverse\030\004 \001(" +
+            "\0132(.dalbero_zeus.common.InverseContractI" +
+            "nfoH\000\0229\n\006quanto\030\005 \001(\0132\'.dalbero_zeus.com" +
+            "mon.QuantoContractInfoH\000B\n\n\010contract\"\024\n\022" +
+            "LinearContractInfo\"1\n\023InverseContractInf" +
+            "o\022\032\n\022quote_asset_symbol\030\001 \001(\t\"M\n\022QuantoC" +
+            "ontractInfo\022\032\n\022quote_asset_symbol\030\001 \001(\t\022" +
+            "\033\n\023fixed_exchange_rate\030\002 \001(\001B\032\n\026io.dalbe" +
+            "ro.zeus.commonP\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
             .internalBuildGeneratedFileFrom(descriptorData,

@@ -95,188 +95,173 @@ public final class MarketServiceOuterClass {
 
     static {
         String[] descriptorData = {
-                "\n)dalbero_zeus/exchange/market_service.proto\u0012\u0014contek_zeus.exchan" +
-                        "ge\u001a\u001econtek_zeus/common/basic.proto\u001a" +
-                        " dalbero_zeus/common/history.proto\u001a\u001dcontek_zeus/common/misc" +
-                        ".proto\u001a$dalbero_zeus/common/static_data.proto\u001a\u001fgoo" +
-                        "gle/protobuf/timestamp.proto\"\u0016\n" +
-                        "\u0014GetAllIndexesRequest\"E\n" +
-                        "\u0015GetAllIndexesResponse\u0012," +
-                        "\n" +
-                        "\u0005index\u0018\u0001 \u0003(\u000b2\u001d.contek_zeus.common.IndexInfo\"" +
-                        "\u0016\n" +
-                        "\u0014GetAllMarketsRequest\"G\n" +
-                        "\u0015GetAllMarketsResponse\u0012.\n" +
-                        "\u0006market\u0018\u0001 \u0003(\u000b2\u001e.contek_zeus.common.MarketInfo\"\u0015\n" +
-                        "\u0013GetAllQuotesRequest\"@\n" +
-                        "\u0014GetAllQuotesResponse\u0012(\n" +
-                        "\u0005quote\u0018\u0001 \u0003(\u000b2\u0019.contek_zeus.common.Quote\"\u00ef\u0001\n" +
-                        " GetHistoricalIndexCandlesRequest\u00125\n" +
-                        "\u0006series\u0018\u0001 \u0001(\u000b2%.contek_zeus.common.IndexCandleSeries\u00121\n" +
-                        "\n" +
-                        "sort_order\u0018\u0002 \u0001(\u000e2\u001d.contek_zeus.common.SortOrder\u0012\r\n" +
-                        "\u0005limit\u0018\u0003 \u0001(\r\u0012)\n" +
-                        "\u0005start\u0018\u0004 \u0001(\u000b2\u001a.google.protobuf.Timestamp\u0012'\n" +
-                        "\u0003end\u0018\u0005 \u0001(\u000b2\u001a.google.protobuf.Timestamp\"\\\n" +
-                        "!GetHistoricalIndexCandlesResponse\u00127\n" +
-                        "\u0007candles\u0018\u0001 \u0001(\u000b2&.contek_zeus.common.SortedIndexCandles\"\u00ef\u0001\n" +
-                        " GetHistoricalTradeCandlesRequest\u00125\n" +
-                        "\u0006series\u0018\u0001 \u0001(\u000b2%.contek_zeus.common.TradeCandleSeries\u00121\n" +
-                        "\n" +
-                        "sort_order\u0018\u0002 \u0001(\u000e2\u001d.contek_zeus.common.SortOrder\u0012\r\n" +
-                        "\u0005limit\u0018\u0003 \u0001(\r\u0012)\n" +
-                        "\u0005start\u0018\u0004 \u0001(\u000b2\u001a.google.protobuf.Timestamp\u0012'\n" +
-                        "\u0003end\u0018\u0005 \u0001(\u000b2\u001a.google.protobuf.Timestamp\"\\\n" +
-                        "!GetHistoricalTradeCandlesResponse\u00127\n" +
-                        "\u0007candles\u0018\u0001 \u0001(\u000b2&.contek_zeus.common.SortedTradeCandles\"\u00c9\u0001\n" +
-                        "\u001aGetHistoricalTradesRequest\u0012\u0015\n" +
-                        "\rmarket_symbol\u0018\u0001 \u0001(\t\u00121\n" +
-                        "\n" +
-                        "sort_order\u0018\u0002 \u0001(\u000e2\u001d.contek_zeus.common.SortOrder\u0012\r\n" +
-                        "\u0005limit\u0018\u0003 \u0001(\r\u0012)\n" +
-                        "\u0005start\u0018\u0004 \u0001(\u000b2\u001a.google.protobuf.Timestamp\u0012'\n" +
-                        "\u0003end\u0018\u0005 \u0001(\u000b2\u001a.google.protobuf.Timestamp\"O\n" +
-                        "\u001bGetHistoricalTradesResponse\u00120\n" +
-                        "\u0006trades\u0018\u0001 \u0001(\u000b2 .contek_zeus.common.SortedTrades\"0\n" +
-                        "\u0017GetOpenInterestsRequest\u0012\u0015\n" +
-                        "\rmarket_symbol\u0018\u0001 \u0003(\t\"V\n" +
-                        "\u0018GetOpenInterestsResponse\u0012:\n" +
-                        "\bsnapshot\u0018\u0001 \u0003(\u000b2(.contek_zeus.common.OpenInterestSnapshot\"a\n" +
-                        "\u0013GetOrderBookRequest\u0012\u0015\n" +
-                        "\rmarket_symbol\u0018\u0001 \u0001(\t\u00123\n" +
-                        "\u0006params\u0018\u0002 \u0001(\u000b2#.contek_zeus.common.OrderBookParams\"O\n" +
-                        "\u0014GetOrderBookResponse\u00127\n" +
-                        "\bsnapshot\u0018\u0001 \u0001(\u000b2%.contek_zeus.common.OrderBookSnapshot\")\n" +
-                        "\u0010GetQuotesRequest\u0012\u0015\n" +
-                        "\rmarket_symbol\u0018\u0001 \u0003(\t\"=\n" +
-                        "\u0011GetQuotesResponse\u0012(\n" +
-                        "\u0005quote\u0018\u0001 \u0003(\u000b2\u0019.contek_zeus.common.Quote\"Z\n" +
-                        "!SubscribeIndexCandleEventsRequest\u00125\n" +
-                        "\u0006series\u0018\u0001 \u0001(\u000b2%.contek_zeus.common.IndexCandleSeries\":\n" +
-                        "!SubscribeFundingRateEventsRequest\u0012\u0015\n" +
-                        "\rmarket_symbol\u0018\u0001 \u0001(\t\"\u0095\u0001\n" +
-                        "\u0010FundingRateEvent\u0012?\n" +
-                        "\u0010connection_state\u0018\u0001 \u0001(\u000e2#.contek_z" +
-                        "eus.common.ConnectionStateH\u0000\u00127\n" +
-                        "\u0006update\u0018\u0002 \u0001(\u000b2%.contek_zeus.common.FundingRateUpdateH\u0000B\u0007\n" +
-                        "\u0005event\"\u008f\u0001\n" +
-                        "\u0010IndexCandleEvent\u0012?\n" +
-                        "\u0010connection_state\u0018\u0001 \u0001(\u000e2#.contek_z" +
-                        "eus.common.ConnectionStateH\u0000\u00121\n" +
-                        "\u0006candle\u0018\u0002 \u0001(\u000b2\u001f.contek_zeus.common.IndexCandleH\u0000B\u0007\n" +
-                        "\u0005event\":\n" +
-                        "!SubscribeLiquidationEventsRequest\u0012\u0015\n" +
-                        "\rmarket_symbol\u0018\u0001 \u0001(\t\"\u0093\u0001\n" +
-                        "\u0010LiquidationEvent\u0012?\n" +
-                        "\u0010connection_state\u0018\u0001 \u0001(\u000e2#.contek_z" +
-                        "eus.common.ConnectionStateH\u0000\u00125\n" +
-                        "\u000braw_message\u0018\u0002 \u0001(\u000b2\u001e.contek_zeus.common.RawMessageH\u0000B\u0007\n" +
-                        "\u0005event\"u\n" +
-                        "\'SubscribeOrderBookSnapshotEventsRequest\u0012\u0015\n" +
-                        "\rmarket_symbol\u0018\u0001 \u0001(\t\u00123\n" +
-                        "\u0006params\u0018\u0002 \u0001(\u000b2#.contek_zeus.common.OrderBookParams\"\u009d\u0001\n" +
-                        "\u0016OrderBookSnapshotEvent\u0012?\n" +
-                        "\u0010connection_state\u0018\u0001 \u0001(\u000e2#.contek_z" +
-                        "eus.common.ConnectionStateH\u0000\u00129\n" +
-                        "\bsnapshot\u0018\u0002 \u0001(\u000b2%.contek_zeus.common.OrderBookSnapshotH\u0000B\u0007\n" +
-                        "\u0005event\"s\n" +
-                        "%SubscribeOrderBookUpdateEventsRequest\u0012\u0015\n" +
-                        "\rmarket_symbol\u0018\u0001 \u0001(\t\u00123\n" +
-                        "\u0006params\u0018\u0002 \u0001(\u000b2#.contek_zeus.common.OrderBookParams\"\u0097\u0001\n" +
-                        "\u0014OrderBookUpdateEvent\u0012?\n" +
-                        "\u0010connection_state\u0018\u0001 \u0001(\u000e2#.contek_z" +
-                        "eus.common.ConnectionStateH\u0000\u00125\n" +
-                        "\u0006update\u0018\u0002 \u0001(\u000b2#.contek_zeus.common.OrderBookUpdateH\u0000B\u0007\n" +
-                        "\u0005event\"4\n" +
-                        "\u001bSubscribeQuoteEventsRequest\u0012\u0015\n" +
-                        "\rmarket_symbol\u0018\u0001 \u0001(\t\"\u0089\u0001\n" +
-                        "\n" +
-                        "QuoteEvent\u0012?\n" +
-                        "\u0010connection_state\u0018\u0001 \u0001(\u000e2#.contek_z" +
-                        "eus.common.ConnectionStateH\u0000\u00121\n" +
-                        "\u0006update\u0018\u0002 \u0001(\u000b2\u001f.contek_zeus.common.QuoteUpdateH\u0000B\u0007\n" +
-                        "\u0005event\"Z\n" +
-                        "!SubscribeTradeCandleEventsRequest\u00125\n" +
-                        "\u0006series\u0018\u0001 \u0001(\u000b2%.contek_zeus.common.TradeCandleSeries\"\u008f\u0001\n" +
-                        "\u0010TradeCandleEvent\u0012?\n" +
-                        "\u0010connection_state\u0018\u0001 \u0001(\u000e2#.contek_z" +
-                        "eus.common.ConnectionStateH\u0000\u00121\n" +
-                        "\u0006candle\u0018\u0002 \u0001(\u000b2\u001f.contek_zeus.common.TradeCandleH\u0000B\u0007\n" +
-                        "\u0005event\"4\n" +
-                        "\u001bSubscribeTradeEventsRequest\u0012\u0015\n" +
-                        "\rmarket_symbol\u0018\u0001 \u0001(\t\"\u0089\u0001\n" +
-                        "\n" +
-                        "TradeEvent\u0012?\n" +
-                        "\u0010connection_state\u0018\u0001 \u0001(\u000e2#.contek_z" +
-                        "eus.common.ConnectionStateH\u0000\u00121\n" +
-                        "\u0006update\u0018\u0002 \u0001(\u000b2\u001f.contek_zeus.common.TradeUpdateH\u0000B\u0007\n" +
-                        "\u0005event\"9\n" +
-                        " SubscribeIndexPriceEventsRequest\u0012\u0015\n" +
-                        "\rmarket_symbol\u0018\u0001 \u0001(\t\"\u0093\u0001\n" +
-                        "\u000fIndexPriceEvent\u0012?\n" +
-                        "\u0010connection_state\u0018\u0001 \u0001(\u000e2#.contek_z" +
-                        "eus.common.ConnectionStateH\u0000\u00126\n" +
-                        "\u0006update\u0018\u0002 \u0001(\u000b2$.contek_zeus.common.IndexPriceUpdateH\u0000B\u0007\n" +
-                        "\u0005event\"8\n" +
-                        "\u001fSubscribeMarkPriceEventsRequest\u0012\u0015\n" +
-                        "\rmarket_symbol\u0018\u0001 \u0001(\t\"\u0091\u0001\n" +
-                        "\u000eMarkPriceEvent\u0012?\n" +
-                        "\u0010connection_state\u0018\u0001 \u0001(\u000e2#.contek_z" +
-                        "eus.common.ConnectionStateH\u0000\u00125\n" +
-                        "\u0006update\u0018\u0002 \u0001(\u000b2#.contek_zeus.common.MarkPriceUpdateH\u0000B\u0007\n" +
-                        "\u0005event2\u00c3\u0012\n" +
-                        "\rMarketService\u0012j\n" +
-                        "\r" +
-                        "GetAllIndexes\u0012*.dalbero_zeus.exchange.GetAllIndexesRequest\u001a+.dalbero_zeus.exchange.Ge" +
-                        "tAllIndexesResponse\"\u0000\u0012j\n" +
-                        "\r" +
-                        "GetAllMarkets\u0012*.dalbero_zeus.exchange.GetAllMarketsRequest\u001a+.dalbero_zeus.exchange.Ge" +
-                        "tAllMarketsResponse\"\u0000\u0012g\n" +
-                        "\f" +
-                        "GetAllQuotes\u0012).dalbero_zeus.exchange.GetAllQuotesRequest\u001a*.dalbero_zeus.exchange.GetA" +
-                        "llQuotesResponse\"\u0000\u0012\u008e\u0001\n" +
-                        "\u0019GetHistoricalIndexCandles\u00126.dalbero_zeus.exchange.GetHistoricalIndexCandlesRequest\u001a7.dalbero_zeus" +
-                        ".exchange.GetHistoricalIndexCandlesResponse\"\u0000\u0012\u008e\u0001\n" +
-                        "\u0019Get" +
-                        "HistoricalTradeCandles\u00126.dalbero_zeus.exchange.GetHistoricalTradeCandlesRequest\u001a7.dalbero_zeus.e" +
-                        "xchange.GetHistoricalTradeCandlesResponse\"\u0000\u0012|\n" +
-                        "\u0013G" +
-                        "etHistoricalTrades\u00120.dalbero_zeus.exchange.GetHistoricalTradesRequest\u001a1.dalbero_zeus.exchange" +
-                        ".GetHistoricalTradesResponse\"\u0000\u0012s\n" +
-                        "\u0010GetOpenInterests\u0012-.dalbero_zeus.exchan" +
-                        "ge.GetOpenInterestsRequest\u001a..dalbero_zeus.exchange.GetOpenInterestsResponse\"\u0000\u0012g\n" +
-                        "\f" +
-                        "GetOrderBook\u0012).dalbero_zeus.exchange.GetOrderBookRequest\u001a*.dalbero_zeus.exchange.GetOr" +
-                        "derBookResponse\"\u0000\u0012^\n" +
-                        "\tGetQuotes\u0012&" +
-                        ".dalbero_zeus.exchange.GetQuotesRequest\u001a\'.dalbero_zeus.exchange.Get" +
-                        "QuotesResponse\"\u0000\u0012\u0081\u0001\n" +
-                        "\u001aSubscribeFundingRateEvents\u00127.dalbero_zeus.exchange.SubscribeFundingRateEventsRequest\u001a&" +
-                        ".contek_zeus.exchange.FundingRateEvent\"\u00000\u0001\u0012\u0081\u0001\n" +
-                        "\u001aSub" +
-                        "scribeIndexCandleEvents\u00127.dalbero_zeus.exchange.SubscribeIndexCandleEventsRequest\u001a&.dalbero_zeu" +
-                        "s.exchange.IndexCandleEvent\"\u00000\u0001\u0012\u0081\u0001\n" +
-                        "\u001aSubscribeLiquidationEvents\u00127.dalbero_zeus.exchange.SubscribeLiquidationEventsRequest\u001a&.co" +
-                        "ntek_zeus.exchange.LiquidationEvent\"\u00000\u0001\u0012\u0093\u0001\n" +
-                        " SubscribeO" +
-                        "rderBookSnapshotEvents\u0012=.dalbero_zeus.exchange.SubscribeOrderBookSnapshotEventsRequest\u001a,.dalbero_zeus.e" +
-                        "xchange.OrderBookSnapshotEvent\"\u00000\u0001\u0012\u008d\u0001\n" +
-                        "\u001eSubscribeOrderBookUpdateEvents\u0012;" +
-                        ".dalbero_zeus.exchange.SubscribeOrderBookUpdateEventsRequest\u001a*.dalbero_zeus.exchange.OrderBookUpdateEve" +
-                        "nt\"\u00000\u0001\u0012o\n" +
-                        "\u0014SubscribeQuoteEvents\u00121.dalbero_zeus.exchange.SubscribeQuoteEventsRequest" +
-                        "\u001a .contek_zeus.exchange.QuoteEvent\"\u00000\u0001\u0012\u0081\u0001\n" +
-                        "\u001aSubscr" +
-                        "ibeTradeCandleEvents\u00127.dalbero_zeus.exchange.SubscribeTradeCandleEventsRequest\u001a&.dalbero_zeus" +
-                        ".exchange.TradeCandleEvent\"\u00000\u0001\u0012o\n" +
-                        "\u0014SubscribeTradeEvents\u00121.dalbero_zeus.ex" +
-                        "change.SubscribeTradeEventsRequest\u001a .dalbero_zeus.exchange.TradeEvent\"\u00000\u0001\u0012~\n" +
-                        "\u0019SubscribeIndexPriceEvents\u00126.c" +
-                        "ontek_zeus.exchange.SubscribeIndexPriceEventsRequest\u001a%.dalbero_zeus.exchange.IndexPriceEvent\"\u00000\u0001" +
-                        "\u0012{\n" +
-                        "\u0018SubscribeMarkPriceEvents\u00125.dalbero_zeus.exchange.SubscribeMarkPriceEventsReque" +
-                        "st\u001a$.contek_zeus.exchange.MarkPriceEvent\"\u00000\u0001B\u001b\n" +
-                        "\u0017io.contek.zeus.exchangeP\u0001b\u0006proto3"
+                "\n*dalbero_zeus/exchange/market_service.p" +
+                "roto\022\025dalbero_zeus.exchange\032\037dalbero_zeu" +
+                "s/common/basic.proto\032!dalbero_zeus/commo" +
+                "n/history.proto\032\036dalbero_zeus/common/mis" +
+                "c.proto\032%dalbero_zeus/common/static_data" +
+                ".proto\032\037google/protobuf/timestamp.proto\"" +
+                "\026\n\024GetAllIndexesRequest\"F\n\025GetAllIndexes" +
+                "Response\022-\n\005index\030\001 \003(\0132\036.dalbero_zeus.c" +
+                "ommon.IndexInfo\"\026\n\024GetAllMarketsRequest\"" +
+                "H\n\025GetAllMarketsResponse\022/\n\006market\030\001 \003(\013" +
+                "2\037.dalbero_zeus.common.MarketInfo\"\025\n\023Get" +
+                "AllQuotesRequest\"A\n\024GetAllQuotesResponse" +
+                "\022)\n\005quote\030\001 \003(\0132\032.dalbero_zeus.common.Qu" +
+                "ote\"\361\001\n GetHistoricalIndexCandlesRequest" +
+                "\0226\n\006series\030\001 \001(\0132&.dalbero_zeus.common.I" +
+                "ndexCandleSeries\0222\n\nsort_order\030\002 \001(\0162\036.d" +
+                "albero_zeus.common.SortOrder\022\r\n\005limit\030\003 " +
+                "\001(\r\022)\n\005start\030\004 \001(\0132\032.google.protobuf.Tim" +
+                "estamp\022\'\n\003end\030\005 \001(\0132\032.google.protobuf.Ti" +
+                "mestamp\"]\n!GetHistoricalIndexCandlesResp" +
+                "onse\0228\n\007candles\030\001 \001(\0132\'.dalbero_zeus.com" +
+                "mon.SortedIndexCandles\"\361\001\n GetHistorical" +
+                "TradeCandlesRequest\0226\n\006series\030\001 \001(\0132&.da" +
+                "lbero_zeus.common.TradeCandleSeries\0222\n\ns" +
+                "ort_order\030\002 \001(\0162\036.dalbero_zeus.common.So" +
+                "rtOrder\022\r\n\005limit\030\003 \001(\r\022)\n\005start\030\004 \001(\0132\032." +
+                "google.protobuf.Timestamp\022\'\n\003end\030\005 \001(\0132\032" +
+                ".google.protobuf.Timestamp\"]\n!GetHistori" +
+                "calTradeCandlesResponse\0228\n\007candles\030\001 \001(\013" +
+                "2\'.dalbero_zeus.common.SortedTradeCandle" +
+                "s\"\312\001\n\032GetHistoricalTradesRequest\022\025\n\rmark" +
+                "et_symbol\030\001 \001(\t\0222\n\nsort_order\030\002 \001(\0162\036.da" +
+                "lbero_zeus.common.SortOrder\022\r\n\005limit\030\003 \001" +
+                "(\r\022)\n\005start\030\004 \001(\0132\032.google.protobuf.Time" +
+                "stamp\022\'\n\003end\030\005 \001(\0132\032.google.protobuf.Tim" +
+                "estamp\"P\n\033GetHistoricalTradesResponse\0221\n" +
+                "\006trades\030\001 \001(\0132!.dalbero_zeus.common.Sort" +
+                "edTrades\"0\n\027GetOpenInterestsRequest\022\025\n\rm" +
+                "arket_symbol\030\001 \003(\t\"W\n\030GetOpenInterestsRe" +
+                "sponse\022;\n\010snapshot\030\001 \003(\0132).dalbero_zeus." +
+                "common.OpenInterestSnapshot\"b\n\023GetOrderB" +
+                "ookRequest\022\025\n\rmarket_symbol\030\001 \001(\t\0224\n\006par" +
+                "ams\030\002 \001(\0132$.dalbero_zeus.common.OrderBoo" +
+                "kParams\"P\n\024GetOrderBookResponse\0228\n\010snaps" +
+                "hot\030\001 \001(\0132&.dalbero_zeus.common.OrderBoo" +
+                "kSnapshot\")\n\020GetQuotesRequest\022\025\n\rmarket_" +
+                "symbol\030\001 \003(\t\">\n\021GetQuotesResponse\022)\n\005quo" +
+                "te\030\001 \003(\0132\032.dalbero_zeus.common.Quote\"[\n!" +
+                "SubscribeIndexCandleEventsRequest\0226\n\006ser" +
+                "ies\030\001 \001(\0132&.dalbero_zeus.common.IndexCan" +
+                "dleSeries\":\n!SubscribeFundingRateEventsR" +
+                "equest\022\025\n\rmarket_symbol\030\001 \001(\t\"\227\001\n\020Fundin" +
+                "gRateEvent\022@\n\020connection_state\030\001 \001(\0162$.d" +
+                "albero_zeus.common.ConnectionStateH\000\0228\n\006" +
+                "update\030\002 \001(\0132&.dalbero_zeus.common.Fundi" +
+                "ngRateUpdateH\000B\007\n\005event\"\221\001\n\020IndexCandleE" +
+                "vent\022@\n\020connection_state\030\001 \001(\0162$.dalbero" +
+                "_zeus.common.ConnectionStateH\000\0222\n\006candle" +
+                "\030\002 \001(\0132 .dalbero_zeus.common.IndexCandle" +
+                "H\000B\007\n\005event\":\n!SubscribeLiquidationEvent" +
+                "sRequest\022\025\n\rmarket_symbol\030\001 \001(\t\"\225\001\n\020Liqu" +
+                "idationEvent\022@\n\020connection_state\030\001 \001(\0162$" +
+                ".dalbero_zeus.common.ConnectionStateH\000\0226" +
+                "\n\013raw_message\030\002 \001(\0132\037.dalbero_zeus.commo" +
+                "n.RawMessageH\000B\007\n\005event\"v\n\'SubscribeOrde" +
+                "rBookSnapshotEventsRequest\022\025\n\rmarket_sym" +
+                "bol\030\001 \001(\t\0224\n\006params\030\002 \001(\0132$.dalbero_zeus" +
+                ".common.OrderBookParams\"\237\001\n\026OrderBookSna" +
+                "pshotEvent\022@\n\020connection_state\030\001 \001(\0162$.d" +
+                "albero_zeus.common.ConnectionStateH\000\022:\n\010" +
+                "snapshot\030\002 \001(\0132&.dalbero_zeus.common.Ord" +
+                "erBookSnapshotH\000B\007\n\005event\"t\n%SubscribeOr" +
+                "derBookUpdateEventsRequest\022\025\n\rmarket_sym" +
+                "bol\030\001 \001(\t\0224\n\006params\030\002 \001(\0132$.dalbero_zeus" +
+                ".common.OrderBookParams\"\231\001\n\024OrderBookUpd" +
+                "ateEvent\022@\n\020connection_state\030\001 \001(\0162$.dal" +
+                "bero_zeus.common.ConnectionStateH\000\0226\n\006up" +
+                "date\030\002 \001(\0132$.dalbero_zeus.common.OrderBo" +
+                "okUpdateH\000B\007\n\005event\"4\n\033SubscribeQuoteEve" +
+                "ntsRequest\022\025\n\rmarket_symbol\030\001 \001(\t\"\213\001\n\nQu" +
+                "oteEvent\022@\n\020connection_state\030\001 \001(\0162$.dal" +
+                "bero_zeus.common.ConnectionStateH\000\0222\n\006up" +
+                "date\030\002 \001(\0132 .dalbero_zeus.common.QuoteUp" +
+                "dateH\000B\007\n\005event\"[\n!SubscribeTradeCandleE" +
+                "ventsRequest\0226\n\006series\030\001 \001(\0132&.dalbero_z" +
+                "eus.common.TradeCandleSeries\"\221\001\n\020TradeCa" +
+                "ndleEvent\022@\n\020connection_state\030\001 \001(\0162$.da" +
+                "lbero_zeus.common.ConnectionStateH\000\0222\n\006c" +
+                "andle\030\002 \001(\0132 .dalbero_zeus.common.TradeC" +
+                "andleH\000B\007\n\005event\"4\n\033SubscribeTradeEvents" +
+                "Request\022\025\n\rmarket_symbol\030\001 \001(\t\"\213\001\n\nTrade" +
+                "Event\022@\n\020connection_state\030\001 \001(\0162$.dalber" +
+                "o_zeus.common.ConnectionStateH\000\0222\n\006updat" +
+                "e\030\002 \001(\0132 .dalbero_zeus.common.TradeUpdat" +
+                "eH\000B\007\n\005event\"9\n SubscribeIndexPriceEvent" +
+                "sRequest\022\025\n\rmarket_symbol\030\001 \001(\t\"\225\001\n\017Inde" +
+                "xPriceEvent\022@\n\020connection_state\030\001 \001(\0162$." +
+                "dalbero_zeus.common.ConnectionStateH\000\0227\n" +
+                "\006update\030\002 \001(\0132%.dalbero_zeus.common.Inde" +
+                "xPriceUpdateH\000B\007\n\005event\"8\n\037SubscribeMark" +
+                "PriceEventsRequest\022\025\n\rmarket_symbol\030\001 \001(" +
+                "\t\"\223\001\n\016MarkPriceEvent\022@\n\020connection_state" +
+                "\030\001 \001(\0162$.dalbero_zeus.common.ConnectionS" +
+                "tateH\000\0226\n\006update\030\002 \001(\0132$.dalbero_zeus.co" +
+                "mmon.MarkPriceUpdateH\000B\007\n\005event2\352\022\n\rMark" +
+                "etService\022l\n\rGetAllIndexes\022+.dalbero_zeu" +
+                "s.exchange.GetAllIndexesRequest\032,.dalber" +
+                "o_zeus.exchange.GetAllIndexesResponse\"\000\022" +
+                "l\n\rGetAllMarkets\022+.dalbero_zeus.exchange" +
+                ".GetAllMarketsRequest\032,.dalbero_zeus.exc" +
+                "hange.GetAllMarketsResponse\"\000\022i\n\014GetAllQ" +
+                "uotes\022*.dalbero_zeus.exchange.GetAllQuot" +
+                "esRequest\032+.dalbero_zeus.exchange.GetAll" +
+                "QuotesResponse\"\000\022\220\001\n\031GetHistoricalIndexC" +
+                "andles\0227.dalbero_zeus.exchange.GetHistor" +
+                "icalIndexCandlesRequest\0328.dalbero_zeus.e" +
+                "xchange.GetHistoricalIndexCandlesRespons" +
+                "e\"\000\022\220\001\n\031GetHistoricalTradeCandles\0227.dalb" +
+                "ero_zeus.exchange.GetHistoricalTradeCand" +
+                "lesRequest\0328.dalbero_zeus.exchange.GetHi" +
+                "storicalTradeCandlesResponse\"\000\022~\n\023GetHis" +
+                "toricalTrades\0221.dalbero_zeus.exchange.Ge" +
+                "tHistoricalTradesRequest\0322.dalbero_zeus." +
+                "exchange.GetHistoricalTradesResponse\"\000\022u" +
+                "\n\020GetOpenInterests\022..dalbero_zeus.exchan" +
+                "ge.GetOpenInterestsRequest\032/.dalbero_zeu" +
+                "s.exchange.GetOpenInterestsResponse\"\000\022i\n" +
+                "\014GetOrderBook\022*.dalbero_zeus.exchange.Ge" +
+                "tOrderBookRequest\032+.dalbero_zeus.exchang" +
+                "e.GetOrderBookResponse\"\000\022`\n\tGetQuotes\022\'." +
+                "dalbero_zeus.exchange.GetQuotesRequest\032(" +
+                ".dalbero_zeus.exchange.GetQuotesResponse" +
+                "\"\000\022\203\001\n\032SubscribeFundingRateEvents\0228.dalb" +
+                "ero_zeus.exchange.SubscribeFundingRateEv" +
+                "entsRequest\032\'.dalbero_zeus.exchange.Fund" +
+                "ingRateEvent\"\0000\001\022\203\001\n\032SubscribeIndexCandl" +
+                "eEvents\0228.dalbero_zeus.exchange.Subscrib" +
+                "eIndexCandleEventsRequest\032\'.dalbero_zeus" +
+                ".exchange.IndexCandleEvent\"\0000\001\022\203\001\n\032Subsc" +
+                "ribeLiquidationEvents\0228.dalbero_zeus.exc" +
+                "hange.SubscribeLiquidationEventsRequest\032" +
+                "\'.dalbero_zeus.exchange.LiquidationEvent" +
+                "\"\0000\001\022\225\001\n SubscribeOrderBookSnapshotEvent" +
+                "s\022>.dalbero_zeus.exchange.SubscribeOrder" +
+                "BookSnapshotEventsRequest\032-.dalbero_zeus" +
+                ".exchange.OrderBookSnapshotEvent\"\0000\001\022\217\001\n" +
+                "\036SubscribeOrderBookUpdateEvents\022<.dalber" +
+                "o_zeus.exchange.SubscribeOrderBookUpdate" +
+                "EventsRequest\032+.dalbero_zeus.exchange.Or" +
+                "derBookUpdateEvent\"\0000\001\022q\n\024SubscribeQuote" +
+                "Events\0222.dalbero_zeus.exchange.Subscribe" +
+                "QuoteEventsRequest\032!.dalbero_zeus.exchan" +
+                "ge.QuoteEvent\"\0000\001\022\203\001\n\032SubscribeTradeCand" +
+                "leEvents\0228.dalbero_zeus.exchange.Subscri" +
+                "beTradeCandleEventsRequest\032\'.dalbero_zeu" +
+                "s.exchange.TradeCandleEvent\"\0000\001\022q\n\024Subsc" +
+                "ribeTradeEvents\0222.dalbero_zeus.exchange." +
+                "SubscribeTradeEventsRequest\032!.dalbero_ze" +
+                "us.exchange.TradeEvent\"\0000\001\022\200\001\n\031Subscribe" +
+                "IndexPriceEvents\0227.dalbero_zeus.exchange" +
+                ".SubscribeIndexPriceEventsRequest\032&.dalb" +
+                "ero_zeus.exchange.IndexPriceEvent\"\0000\001\022}\n" +
+                "\030SubscribeMarkPriceEvents\0226.dalbero_zeus" +
+                ".exchange.SubscribeMarkPriceEventsReques" +
+                "t\032%.dalbero_zeus.exchange.MarkPriceEvent" +
+                "\"\0000\001B\034\n\030io.dalbero.zeus.exchangeP\001b\006prot" +
+                "o3"
         };
         descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
             descriptorData,
