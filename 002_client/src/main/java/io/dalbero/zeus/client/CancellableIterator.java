@@ -11,7 +11,7 @@ import java.util.concurrent.Callable;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
-public class CancellableIterator<T> implements Iterator<T>, Closeable {
+public class CancellableIterator<T> implements ICloseableIterator<T> {
     private final static Logger logger = LoggerFactory.getLogger(CancellableIterator.class);
 
     private final Iterator<T> iterator;

@@ -23,31 +23,33 @@ import io.dalbero.zeus.common.SortOrder;
 import io.dalbero.zeus.common.SortedIndexCandles;
 import io.dalbero.zeus.common.SortedTradeCandles;
 import io.dalbero.zeus.common.SortedTrades;
-import io.dalbero.zeus.common.Tick;
+import io.dalbero.zeus.common.Quote;
 import io.dalbero.zeus.common.TradeCandleSeries;
-import io.dalbero.zeus.exchange.FillEvent;
 import io.dalbero.zeus.exchange.GetAllIndexesRequest;
 import io.dalbero.zeus.exchange.GetAllMarketsRequest;
-import io.dalbero.zeus.exchange.GetAllTicksRequest;
+import io.dalbero.zeus.exchange.GetAllQuotesRequest;
 import io.dalbero.zeus.exchange.GetHistoricalIndexCandlesRequest;
 import io.dalbero.zeus.exchange.GetHistoricalTradeCandlesRequest;
 import io.dalbero.zeus.exchange.GetHistoricalTradesRequest;
 import io.dalbero.zeus.exchange.GetOpenInterestsRequest;
 import io.dalbero.zeus.exchange.GetOrderBookRequest;
-import io.dalbero.zeus.exchange.GetTicksRequest;
+import io.dalbero.zeus.exchange.GetQuotesRequest;
 import io.dalbero.zeus.exchange.IndexCandleEvent;
 import io.dalbero.zeus.exchange.LiquidationEvent;
 import io.dalbero.zeus.exchange.MarketServiceGrpc;
 import io.dalbero.zeus.exchange.MarketServiceGrpc.MarketServiceBlockingStub;
-import io.dalbero.zeus.exchange.OrderBookEvent;
-import io.dalbero.zeus.exchange.SubscribeFillEventsRequest;
+import io.dalbero.zeus.exchange.OrderBookSnapshotEvent;
+import io.dalbero.zeus.exchange.OrderBookUpdateEvent;
+import io.dalbero.zeus.exchange.QuoteEvent;
 import io.dalbero.zeus.exchange.SubscribeIndexCandleEventsRequest;
 import io.dalbero.zeus.exchange.SubscribeLiquidationEventsRequest;
-import io.dalbero.zeus.exchange.SubscribeOrderBookEventsRequest;
-import io.dalbero.zeus.exchange.SubscribeTickEventsRequest;
+import io.dalbero.zeus.exchange.SubscribeOrderBookSnapshotEventsRequest;
+import io.dalbero.zeus.exchange.SubscribeOrderBookUpdateEventsRequest;
+import io.dalbero.zeus.exchange.SubscribeQuoteEventsRequest;
 import io.dalbero.zeus.exchange.SubscribeTradeCandleEventsRequest;
-import io.dalbero.zeus.exchange.TickEvent;
+import io.dalbero.zeus.exchange.SubscribeTradeEventsRequest;
 import io.dalbero.zeus.exchange.TradeCandleEvent;
+import io.dalbero.zeus.exchange.TradeEvent;
 import io.grpc.Channel;
 import io.grpc.StatusRuntimeException;
 
@@ -100,11 +102,11 @@ final class GrpcMarketClient implements IMarketClient {
     }
 
     @Override
-    public ImmutableList<Tick> getAllTicks() throws GatewayClientException {
-        log.info("GetAllTicks.");
+    public ImmutableList<Quote> getAllQuotes() throws GatewayClientException {
+        log.info("GetAllQuotes.");
         try {
             return ImmutableList
-                .copyOf(stub.getAllTicks(GetAllTicksRequest.newBuilder().build()).getTickList());
+                .copyOf(stub.getAllQuotes(GetAllQuotesRequest.newBuilder().build()).getQuoteList());
         } catch (StatusRuntimeException e) {
             throw toClientException(e);
         }
@@ -238,10 +240,10 @@ final class GrpcMarketClient implements IMarketClient {
     }
 
     @Override
-    public ImmutableList<Tick> getTicks(Set<MarketSymbol> marketSymbols)
+    public ImmutableList<Quote> getQuotes(Set<MarketSymbol> marketSymbols)
         throws GatewayClientException {
 
-        log.info("getTicks: {}.", marketSymbols);
+        log.info("getQuotes: {}.", marketSymbols);
         try {
             var stringValues =
                 marketSymbols
@@ -251,8 +253,8 @@ final class GrpcMarketClient implements IMarketClient {
 
             return ImmutableList.copyOf(
                 stub
-                    .getTicks(GetTicksRequest.newBuilder().addAllMarketSymbol(stringValues).build())
-                    .getTickList());
+                    .getQuotes(GetQuotesRequest.newBuilder().addAllMarketSymbol(stringValues).build())
+                    .getQuoteList());
         } catch (StatusRuntimeException e) {
             throw toClientException(e);
         }
@@ -288,15 +290,15 @@ final class GrpcMarketClient implements IMarketClient {
     }
 
     @Override
-    public CancellableIterator<OrderBookEvent>
-    subscribeOrderBookEvents(MarketSymbol marketSymbol, OrderBookParams params)
+    public CancellableIterator<OrderBookSnapshotEvent>
+    subscribeOrderBookSnapshotEvents(MarketSymbol marketSymbol, OrderBookParams params)
         throws GatewayClientException {
 
-        log.info("SubscribeOrderBookEvents: {} {}.", marketSymbol, shortDebugString(params));
+        log.info("SubscribeOrderBookSnapshotEvents: {} {}.", marketSymbol, shortDebugString(params));
         try {
             return CancellableIterator.fromCallable(() ->
-                stub.subscribeOrderBookEvents(
-                    SubscribeOrderBookEventsRequest
+                stub.subscribeOrderBookSnapshotEvents(
+                    SubscribeOrderBookSnapshotEventsRequest
                         .newBuilder()
                         .setMarketSymbol(marketSymbol.getStringValue())
                         .setParams(params)
@@ -307,13 +309,32 @@ final class GrpcMarketClient implements IMarketClient {
     }
 
     @Override
-    public CancellableIterator<TickEvent> subscribeTicks(MarketSymbol marketSymbol)
+    public CancellableIterator<OrderBookUpdateEvent>
+    subscribeOrderBookUpdateEvents(MarketSymbol marketSymbol, OrderBookParams params)
         throws GatewayClientException {
 
-        log.info("SubscribeTicks: {}.", marketSymbol);
+        log.info("SubscribeOrderBookUpdateEvents: {} {}.", marketSymbol, shortDebugString(params));
         try {
             return CancellableIterator.fromCallable(() ->
-                stub.subscribeTickEvents(SubscribeTickEventsRequest.newBuilder()
+                stub.subscribeOrderBookUpdateEvents(
+                    SubscribeOrderBookUpdateEventsRequest
+                        .newBuilder()
+                        .setMarketSymbol(marketSymbol.getStringValue())
+                        .setParams(params)
+                        .build()));
+        } catch (StatusRuntimeException e) {
+            throw toClientException(e);
+        }
+    }
+
+    @Override
+    public CancellableIterator<QuoteEvent> subscribeQuotes(MarketSymbol marketSymbol)
+        throws GatewayClientException {
+
+        log.info("SubscribeQuotes: {}.", marketSymbol);
+        try {
+            return CancellableIterator.fromCallable(() ->
+                stub.subscribeQuoteEvents(SubscribeQuoteEventsRequest.newBuilder()
                     .setMarketSymbol(marketSymbol.getStringValue()).build()));
         } catch (StatusRuntimeException e) {
             throw toClientException(e);
@@ -335,13 +356,13 @@ final class GrpcMarketClient implements IMarketClient {
     }
 
     @Override
-    public CancellableIterator<FillEvent> subscribeTrades(MarketSymbol marketSymbol)
+    public CancellableIterator<TradeEvent> subscribeTrades(MarketSymbol marketSymbol)
         throws GatewayClientException {
 
         log.info("SubscribeTrades: {}.", marketSymbol);
         try {
             return CancellableIterator.fromCallable(() ->
-                stub.subscribeFillEvents(SubscribeFillEventsRequest.newBuilder()
+                stub.subscribeTradeEvents(SubscribeTradeEventsRequest.newBuilder()
                     .setMarketSymbol(marketSymbol.getStringValue()).build()));
         } catch (StatusRuntimeException e) {
             throw toClientException(e);

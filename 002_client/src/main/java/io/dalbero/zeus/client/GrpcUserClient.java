@@ -5,6 +5,7 @@ import static com.google.common.collect.ImmutableSet.toImmutableSet;
 
 import com.google.common.collect.ImmutableList;
 import com.google.protobuf.TextFormat;
+import com.google.protobuf.Timestamp;
 
 import io.dalbero.zeus.AccountName;
 import io.dalbero.zeus.AssetSymbol;
@@ -13,32 +14,41 @@ import io.dalbero.zeus.OrderKey;
 import io.dalbero.zeus.client.errors.GatewayClientErrors;
 import io.dalbero.zeus.client.errors.GatewayClientException;
 import io.dalbero.zeus.common.AccountLeverageConfig;
+import io.dalbero.zeus.common.Fill;
 import io.dalbero.zeus.common.LeverageConfig;
 import io.dalbero.zeus.common.MarginBalanceSnapshot;
 import io.dalbero.zeus.common.OrderSnapshot;
-import io.dalbero.zeus.common.OrderSpec;
-import io.dalbero.zeus.common.Orders;
 import io.dalbero.zeus.common.PositionSnapshot;
-import io.dalbero.zeus.common.Trade;
 import io.dalbero.zeus.common.WalletSnapshot;
+import io.dalbero.zeus.exchange.CancelOpenOrdersForMarketRequest;
 import io.dalbero.zeus.exchange.CancelOrderActionItem;
 import io.dalbero.zeus.exchange.CancelOrdersRequest;
+import io.dalbero.zeus.exchange.FillEvent;
 import io.dalbero.zeus.exchange.GetAccountLeverageConfigRequest;
 import io.dalbero.zeus.exchange.GetAllMarginBalancesRequest;
-import io.dalbero.zeus.exchange.GetAllPositionsRequest;
-import io.dalbero.zeus.exchange.GetMarginBalancesRequest;
-import io.dalbero.zeus.exchange.GetMatchedTradesRequest;
-import io.dalbero.zeus.exchange.GetOpenOrdersRequest;
+import io.dalbero.zeus.exchange.GetFillHistoryRequest;
+import io.dalbero.zeus.exchange.GetOpenOrdersForMarketRequest;
+import io.dalbero.zeus.exchange.GetOrderFillsRequest;
 import io.dalbero.zeus.exchange.GetOrdersRequest;
+import io.dalbero.zeus.exchange.GetPositionsForMarginRequest;
 import io.dalbero.zeus.exchange.GetPositionsRequest;
 import io.dalbero.zeus.exchange.GetWalletsRequest;
+import io.dalbero.zeus.exchange.OrderEvent;
 import io.dalbero.zeus.exchange.PlaceOrderActionItem;
+import io.dalbero.zeus.exchange.PlaceOrderInstruction;
 import io.dalbero.zeus.exchange.PlaceOrdersRequest;
+import io.dalbero.zeus.exchange.PositionEvent;
+import io.dalbero.zeus.exchange.SubscribeFillEventsForMarginRequest;
+import io.dalbero.zeus.exchange.SubscribeFillEventsForMarketRequest;
+import io.dalbero.zeus.exchange.SubscribeOrderEventsForMarginRequest;
+import io.dalbero.zeus.exchange.SubscribeOrderEventsForMarketRequest;
+import io.dalbero.zeus.exchange.SubscribePositionEventsForMarketRequest;
 import io.dalbero.zeus.exchange.UpdatePositionLeverageConfigRequest;
 import io.dalbero.zeus.exchange.UserServiceGrpc;
 import io.grpc.Channel;
 import io.grpc.StatusRuntimeException;
 
+import java.time.Instant;
 import java.util.List;
 import java.util.Set;
 
@@ -57,6 +67,21 @@ final class GrpcUserClient implements IUserClient {
     GrpcUserClient(AccountName accountName, Channel channel) {
         this.stub = UserServiceGrpc.newBlockingStub(channel);
         this.accountName = accountName;
+    }
+
+    @Override
+    public void cancelAllOrders(MarketSymbol marketSymbol) throws GatewayClientException {
+        log.info("CancelOpenOrdersForMarket: {}.", marketSymbol);
+        try {
+            stub.cancelOpenOrdersForMarket(
+                CancelOpenOrdersForMarketRequest.newBuilder()
+                    .setAccountName(accountName.getStringValue())
+                    .setMarketSymbol(marketSymbol.getStringValue())
+                    .build()
+            );
+        } catch (StatusRuntimeException e) {
+            throw GatewayClientErrors.toClientException(e);
+        }
     }
 
     @Override
@@ -97,18 +122,19 @@ final class GrpcUserClient implements IUserClient {
         if (marginAssetSymbols.isEmpty()) {
             return ImmutableList.of();
         }
-        var stringValues = marginAssetSymbols.stream()
-            .map(AssetSymbol::getStringValue)
-            .collect(toImmutableSet());
+        var builder = ImmutableList.<PositionSnapshot>builder();
         try {
-            return ImmutableList.copyOf(
-                stub.getAllPositions(
-                    GetAllPositionsRequest.newBuilder()
-                        .setAccountName(accountName.getStringValue())
-                        .addAllMarginAssetSymbol(stringValues)
-                        .build()
-                ).getSnapshotList()
-            );
+            for (var marginAssetSymbol : marginAssetSymbols) {
+                builder.addAll(
+                    stub.getPositionsForMargin(
+                        GetPositionsForMarginRequest.newBuilder()
+                            .setAccountName(accountName.getStringValue())
+                            .setMarginAssetSymbol(marginAssetSymbol.getStringValue())
+                            .build()
+                    ).getSnapshotList()
+                );
+            }
+            return builder.build();
         } catch (StatusRuntimeException e) {
             throw GatewayClientErrors.toClientException(e);
         }
@@ -127,39 +153,53 @@ final class GrpcUserClient implements IUserClient {
     }
 
     @Override
+    public ImmutableList<Fill> getFillHistory(MarketSymbol marketSymbol, Instant from, Instant to)
+            throws GatewayClientException {
+        log.info("GetFillHistory: {} {} {}.", marketSymbol, from, to);
+        try {
+            return ImmutableList.copyOf(
+                stub.getFillHistory(
+                    GetFillHistoryRequest.newBuilder()
+                        .setAccountName(accountName.getStringValue())
+                        .setMarketSymbol(marketSymbol.getStringValue())
+                        .setStartTimestamp(toTimestamp(from))
+                        .setEndTimestamp(toTimestamp(to))
+                        .build()
+                ).getFillList()
+            );
+        } catch (StatusRuntimeException e) {
+            throw GatewayClientErrors.toClientException(e);
+        }
+    }
+
+    @Override
     public ImmutableList<MarginBalanceSnapshot> getMarginBalances(Set<AssetSymbol> marginAssetSymbols)
             throws GatewayClientException {
         log.info("GetMarginBalances: {}.", marginAssetSymbols);
         if (marginAssetSymbols.isEmpty()) {
             return ImmutableList.of();
         }
-        var stringValues = marginAssetSymbols.stream().map(AssetSymbol::getStringValue).collect(toImmutableSet());
         try {
-            return ImmutableList.copyOf(
-                stub.getMarginBalances(
-                    GetMarginBalancesRequest.newBuilder()
-                        .setAccountName(accountName.getStringValue())
-                        .addAllAssetSymbol(stringValues)
-                        .build()
-                ).getSnapshotList()
-            );
+            return getAllMarginBalances().stream()
+                .filter(snapshot -> marginAssetSymbols.contains(AssetSymbol.of(snapshot.getAssetSymbol())))
+                .collect(toImmutableList());
         } catch (Throwable e) {
             throw GatewayClientErrors.toClientException(e);
         }
     }
 
     @Override
-    public ImmutableList<Trade> getMatchedTrades(Set<OrderKey> orderKeys) throws GatewayClientException {
-        log.info("GetMatchedTrades: {}.", orderKeys);
+    public ImmutableList<Fill> getOrderFills(Set<OrderKey> orderKeys) throws GatewayClientException {
+        log.info("GetOrderFills: {}.", orderKeys);
         if (orderKeys.isEmpty()) {
             return ImmutableList.of();
         }
-        var builder = GetMatchedTradesRequest.newBuilder().setAccountName(accountName.getStringValue());
+        var builder = GetOrderFillsRequest.newBuilder().setAccountName(accountName.getStringValue());
         for (var orderKey : orderKeys) {
             builder.addFilter(orderKey.toOrderFilter());
         }
         try {
-            return ImmutableList.copyOf(stub.getMatchedTrades(builder.build()).getTradeList());
+            return ImmutableList.copyOf(stub.getOrderFills(builder.build()).getFillList());
         } catch (StatusRuntimeException e) {
             throw GatewayClientErrors.toClientException(e);
         }
@@ -171,16 +211,19 @@ final class GrpcUserClient implements IUserClient {
         if (marketSymbols.isEmpty()) {
             return ImmutableList.of();
         }
-        var stringValues = marketSymbols.stream().map(MarketSymbol::getStringValue).collect(toImmutableSet());
+        var builder = ImmutableList.<OrderSnapshot>builder();
         try {
-            return ImmutableList.copyOf(
-                stub.getOpenOrders(
-                    GetOpenOrdersRequest.newBuilder()
-                        .setAccountName(accountName.getStringValue())
-                        .addAllMarketSymbol(stringValues)
-                        .build()
-                ).getSnapshotList()
-            );
+            for (var marketSymbol : marketSymbols) {
+                builder.addAll(
+                    stub.getOpenOrdersForMarket(
+                        GetOpenOrdersForMarketRequest.newBuilder()
+                            .setAccountName(accountName.getStringValue())
+                            .setMarketSymbol(marketSymbol.getStringValue())
+                            .build()
+                    ).getSnapshotList()
+                );
+            }
+            return builder.build();
         } catch (StatusRuntimeException e) {
             throw GatewayClientErrors.toClientException(e);
         }
@@ -242,9 +285,10 @@ final class GrpcUserClient implements IUserClient {
     }
 
     @Override
-    public ImmutableList<PlaceOrderActionItem> placeOrders(List<OrderSpec> orderSpecs) throws GatewayClientException {
-        log.info("PlaceOrders: {}.", orderSpecs.stream().map(Orders::toString).collect(toImmutableList()));
-        if (orderSpecs.isEmpty()) {
+    public ImmutableList<PlaceOrderActionItem> placeOrders(List<PlaceOrderInstruction> instructions)
+            throws GatewayClientException {
+        log.info("PlaceOrders: {}.", instructions.stream().map(TextFormat::shortDebugString).collect(toImmutableList()));
+        if (instructions.isEmpty()) {
             return ImmutableList.of();
         }
         try {
@@ -252,7 +296,7 @@ final class GrpcUserClient implements IUserClient {
                 stub.placeOrders(
                     PlaceOrdersRequest.newBuilder()
                         .setAccountName(accountName.getStringValue())
-                        .addAllOrderSpec(orderSpecs)
+                        .addAllInstruction(instructions)
                         .build()
                 ).getActionItemList()
             );
@@ -276,5 +320,70 @@ final class GrpcUserClient implements IUserClient {
         } catch (StatusRuntimeException e) {
             throw GatewayClientErrors.toClientException(e);
         }
+    }
+
+    @Override
+    public ICloseableIterator<OrderEvent> subscribeOrderEvents(MarketSymbol marketSymbol) throws GatewayClientException {
+        log.info("SubscribeOrderEventsForMarket: {}.", marketSymbol);
+        return CancellableIterator.fromCallable(() ->
+            stub.subscribeOrderEventsForMarket(
+                SubscribeOrderEventsForMarketRequest.newBuilder()
+                    .setAccountName(accountName.getStringValue())
+                    .setMarketSymbol(marketSymbol.getStringValue())
+                    .build()
+            )
+        );
+    }
+
+    @Override
+    public ICloseableIterator<PositionEvent> subscribePositionEvents(MarketSymbol marketSymbol)
+            throws GatewayClientException {
+        log.info("SubscribePositionEventsForMarket: {}.", marketSymbol);
+        return CancellableIterator.fromCallable(() ->
+            stub.subscribePositionEventsForMarket(
+                SubscribePositionEventsForMarketRequest.newBuilder()
+                    .setAccountName(accountName.getStringValue())
+                    .setMarketSymbol(marketSymbol.getStringValue())
+                    .build()
+            )
+        );
+    }
+
+    @Override
+    public ICloseableIterator<FillEvent> subscribeFillEvents(MarketSymbol marketSymbol) throws GatewayClientException {
+        log.info("SubscribeFillEventsForMarket: {}.", marketSymbol);
+        return CancellableIterator.fromCallable(() ->
+            stub.subscribeFillEventsForMarket(
+                SubscribeFillEventsForMarketRequest.newBuilder()
+                    .setAccountName(accountName.getStringValue())
+                    .setMarketSymbol(marketSymbol.getStringValue())
+                    .build()
+            )
+        );
+    }
+
+    // An empty margin asset asks for every market of the account.
+    @Override
+    public ICloseableIterator<FillEvent> subscribeAllFillEvents() throws GatewayClientException {
+        log.info("SubscribeFillEventsForMargin.");
+        return CancellableIterator.fromCallable(() ->
+            stub.subscribeFillEventsForMargin(
+                SubscribeFillEventsForMarginRequest.newBuilder().setAccountName(accountName.getStringValue()).build()
+            )
+        );
+    }
+
+    @Override
+    public ICloseableIterator<OrderEvent> subscribeAllOrderEvents() throws GatewayClientException {
+        log.info("SubscribeOrderEventsForMargin.");
+        return CancellableIterator.fromCallable(() ->
+            stub.subscribeOrderEventsForMargin(
+                SubscribeOrderEventsForMarginRequest.newBuilder().setAccountName(accountName.getStringValue()).build()
+            )
+        );
+    }
+
+    private static Timestamp toTimestamp(Instant instant) {
+        return Timestamp.newBuilder().setSeconds(instant.getEpochSecond()).setNanos(instant.getNano()).build();
     }
 }
