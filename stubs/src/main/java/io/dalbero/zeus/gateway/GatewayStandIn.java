@@ -222,6 +222,16 @@ public final class GatewayStandIn implements Closeable {
         }
     }
 
+    /**
+     * Ends every open stream, as a gateway does when it restarts.
+     */
+    public synchronized void endStreams() {
+        for (Subscription<?> subscription : subscriptions) {
+            subscriptions.remove(subscription);
+            subscription.end();
+        }
+    }
+
     synchronized void publish(@Nullable String accountName, Message change) {
         for (Subscription<?> subscription : subscriptions) {
             if (Objects.equals(subscription.accountName, accountName)) {
@@ -246,6 +256,12 @@ public final class GatewayStandIn implements Closeable {
             E event = toEvent.apply(change);
             if (event != null && !observer.isCancelled()) {
                 observer.onNext(event);
+            }
+        }
+
+        synchronized void end() {
+            if (!observer.isCancelled()) {
+                observer.onCompleted();
             }
         }
     }

@@ -17,7 +17,7 @@ public final class RealtimeAllFillStream extends RealtimeSource<FillEvent> {
         this(api, null);
     }
 
-    public RealtimeAllFillStream(IUserClient api, @Nullable IRealtimeStatusHandler statusHandler) {
+    public RealtimeAllFillStream(IUserClient api, @Nullable IRealtimeStreamHandler statusHandler) {
         super("AllFillStream", statusHandler);
         this.api = api;
     }

@@ -17,7 +17,7 @@ public final class RealtimeAllOrderStream extends RealtimeSource<OrderEvent> {
         this(api, null);
     }
 
-    public RealtimeAllOrderStream(IUserClient api, @Nullable IRealtimeStatusHandler statusHandler) {
+    public RealtimeAllOrderStream(IUserClient api, @Nullable IRealtimeStreamHandler statusHandler) {
         super("AllOrderStream", statusHandler);
         this.api = api;
     }

@@ -19,7 +19,7 @@ public final class RealtimeFillStream extends RealtimeSource<FillEvent> {
         this(marketSymbol, api, null);
     }
 
-    public RealtimeFillStream(MarketSymbol marketSymbol, IUserClient api, @Nullable IRealtimeStatusHandler statusHandler) {
+    public RealtimeFillStream(MarketSymbol marketSymbol, IUserClient api, @Nullable IRealtimeStreamHandler statusHandler) {
         super(String.format("%s FillStream", marketSymbol), statusHandler);
         this.marketSymbol = marketSymbol;
         this.api = api;

@@ -19,7 +19,7 @@ public final class RealtimeOrderStream extends RealtimeSource<OrderEvent> {
         this(marketSymbol, api, null);
     }
 
-    public RealtimeOrderStream(MarketSymbol marketSymbol, IUserClient api, @Nullable IRealtimeStatusHandler statusHandler) {
+    public RealtimeOrderStream(MarketSymbol marketSymbol, IUserClient api, @Nullable IRealtimeStreamHandler statusHandler) {
         super(String.format("%s OrderStream", marketSymbol), statusHandler);
         this.marketSymbol = marketSymbol;
         this.api = api;

@@ -1,0 +1,55 @@
+package io.dalbero.zeus.client.realtime;
+
+import io.dalbero.zeus.MarketSymbol;
+import io.dalbero.zeus.client.ICloseableIterator;
+import io.dalbero.zeus.client.IUserClient;
+import io.dalbero.zeus.common.ConnectionState;
+import io.dalbero.zeus.exchange.PositionEvent;
+
+import javax.annotation.Nullable;
+import javax.annotation.concurrent.ThreadSafe;
+
+@ThreadSafe
+public final class RealtimePositionStream extends RealtimeSource<PositionEvent> {
+
+    private final MarketSymbol marketSymbol;
+    private final IUserClient api;
+
+    public RealtimePositionStream(MarketSymbol marketSymbol, IUserClient api) {
+        this(marketSymbol, api, null);
+    }
+
+    public RealtimePositionStream(MarketSymbol marketSymbol, IUserClient api, @Nullable IRealtimeStreamHandler statusHandler) {
+        super(String.format("%s PositionStream", marketSymbol), statusHandler);
+        this.marketSymbol = marketSymbol;
+        this.api = api;
+    }
+
+    @Override
+    protected ICloseableIterator<PositionEvent> createIterator() {
+        return api.subscribePositionEvents(marketSymbol);
+    }
+
+    @Override
+    protected void initListener(IRealtimeConsumer<PositionEvent> consumer, ConnectionState last) {
+        // nothing
+    }
+
+    @Override
+    @Nullable
+    protected ConnectionState onEvent(PositionEvent e) {
+        return switch (e.getEventCase()) {
+            case EVENT_NOT_SET ->
+                    throw new IllegalArgumentException();
+            case CONNECTION_STATE ->
+                    e.getConnectionState();
+            default ->
+                    null;
+        };
+    }
+
+    @Override
+    protected void clear() {
+        // nothing
+    }
+}
