@@ -70,11 +70,17 @@ public abstract class RealtimeSource<T> {
         thread.start();
     }
 
-    public final synchronized void stop() {
-        thread = null;
-        if (iterator != null) {
-            close(iterator);
-            iterator = null;
+    public final void stop() {
+        synchronized (this) {
+            thread = null;
+            if (iterator != null) {
+                close(iterator);
+                iterator = null;
+            }
+        }
+        synchronized (dispatchLock) {
+            last = ConnectionState.DISCONNECTED;
+            clear();
         }
     }
 
@@ -151,6 +157,9 @@ public abstract class RealtimeSource<T> {
     // Returns false once a consumer's error has killed the stream.
     private boolean dispatch(T event) {
         synchronized (dispatchLock) {
+            if (!isCurrent()) {
+                return false;
+            }
             ConnectionState state = onEvent(event);
             if (state != null) {
                 boolean connected = state == ConnectionState.CONNECTED && last != ConnectionState.CONNECTED;

@@ -4,23 +4,23 @@ import io.dalbero.zeus.client.context.market.MarketContext;
 import io.dalbero.zeus.client.session.IFrozenView;
 import io.dalbero.zeus.client.session.MissingSnapshotMetadataException;
 import io.dalbero.zeus.common.SnapshotMetadata;
-import io.dalbero.zeus.common.Tick;
+import io.dalbero.zeus.common.Quote;
 
 import javax.annotation.concurrent.Immutable;
 
 @Immutable
 public final class FrozenTickView implements ITickView, IFrozenView {
 
-    private final Tick tick;
+    private final Quote tick;
     private final MarketContext marketContext;
 
-    public FrozenTickView(Tick tick, MarketContext marketContext) {
+    public FrozenTickView(Quote tick, MarketContext marketContext) {
         this.tick = tick;
         this.marketContext = marketContext;
     }
 
     @Override
-    public Tick getTick() {
+    public Quote getTick() {
         return tick;
     }
 

@@ -4,7 +4,7 @@ import io.dalbero.zeus.client.context.market.IMarketBased;
 import io.dalbero.zeus.client.context.market.price.Price;
 import io.dalbero.zeus.client.context.market.price.RoundedPrice;
 import io.dalbero.zeus.client.session.IView;
-import io.dalbero.zeus.common.Tick;
+import io.dalbero.zeus.common.Quote;
 import io.dalbero.zeus.common.TradingDirection;
 
 import javax.annotation.concurrent.ThreadSafe;
@@ -12,7 +12,7 @@ import javax.annotation.concurrent.ThreadSafe;
 @ThreadSafe
 public interface ITickView extends IMarketBased, IView {
 
-    Tick getTick() throws MissingTickException;
+    Quote getTick() throws MissingTickException;
 
     default RoundedPrice getBestAskPrice() throws MissingTickException {
         return getBestAsk().getPrice();
@@ -31,7 +31,7 @@ public interface ITickView extends IMarketBased, IView {
     }
 
     default Price getMidPrice() throws MissingTickException {
-        Tick tick = getTick();
+        Quote tick = getTick();
         var ask = tick.getBestAsk().getPrice();
         var bid = tick.getBestBid().getPrice();
         var mid = (ask + bid) / 2.0;

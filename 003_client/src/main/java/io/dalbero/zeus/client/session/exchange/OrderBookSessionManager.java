@@ -29,6 +29,7 @@ public final class OrderBookSessionManager
   @Override
   protected OrderBookSession create(
       Integer key, IBulkCache<Integer, OrderBookSnapshot> cache) {
-    return new OrderBookSession(key, marketSession, cache);
+    return new OrderBookSession(
+        marketSession.getSymbol(), cache.forKey(key), marketSession.getClient(), marketSession.getConfig());
   }
 }

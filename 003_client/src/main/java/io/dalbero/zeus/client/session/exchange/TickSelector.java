@@ -1,14 +1,14 @@
 package io.dalbero.zeus.client.session.exchange;
 
 import io.dalbero.zeus.client.session.cache.ICacheValueSelector;
-import io.dalbero.zeus.common.Tick;
+import io.dalbero.zeus.common.Quote;
 import io.dalbero.zeus.common.Ticks;
 
 import javax.annotation.Nullable;
 import javax.annotation.concurrent.Immutable;
 
 @Immutable
-final class TickSelector implements ICacheValueSelector<Tick> {
+final class TickSelector implements ICacheValueSelector<Quote> {
 
     private static final TickSelector INSTANCE = new TickSelector();
 
@@ -17,7 +17,7 @@ final class TickSelector implements ICacheValueSelector<Tick> {
     }
 
     @Override
-    public boolean shouldReplace(Tick newSnapshot, @Nullable Tick oldSnapshot) {
+    public boolean shouldReplace(Quote newSnapshot, @Nullable Quote oldSnapshot) {
         if (oldSnapshot == null) {
             return true;
         }
@@ -25,7 +25,7 @@ final class TickSelector implements ICacheValueSelector<Tick> {
     }
 
     @Override
-    public boolean isFinal(Tick value) {
+    public boolean isFinal(Quote value) {
         return false;
     }
 }
