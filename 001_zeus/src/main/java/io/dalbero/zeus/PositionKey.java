@@ -21,6 +21,14 @@ public final class PositionKey {
         return new PositionKey(marketSymbol, side);
     }
 
+    public MarketSymbol getMarketSymbol() {
+        return marketSymbol;
+    }
+
+    public PositionSide getSide() {
+        return side;
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof PositionKey that && marketSymbol.equals(that.marketSymbol) && side == that.side;

@@ -14,13 +14,25 @@ import io.dalbero.zeus.client.ICloseableIterator;
 import io.dalbero.zeus.client.IMarketClient;
 import io.dalbero.zeus.client.IUserClient;
 import io.dalbero.zeus.client.ZeusClient;
+import io.dalbero.zeus.client.session.SessionConfig;
+import io.dalbero.zeus.client.session.account.AccountSession;
+import io.dalbero.zeus.client.session.account.PositionView;
+import io.dalbero.zeus.client.session.account.TradingSession;
+import io.dalbero.zeus.client.session.exchange.ExchangeSession;
+import io.dalbero.zeus.common.AccountLeverageConfig;
 import io.dalbero.zeus.common.DerivativeInfo;
+import io.dalbero.zeus.common.LeverageConfig;
+import io.dalbero.zeus.common.LinearContractInfo;
+import io.dalbero.zeus.common.MarginType;
 import io.dalbero.zeus.common.MarketInfo;
 import io.dalbero.zeus.common.OrderBookLevel;
 import io.dalbero.zeus.common.OrderBookParams;
 import io.dalbero.zeus.common.OrderBookSnapshot;
 import io.dalbero.zeus.common.OrderSnapshot;
 import io.dalbero.zeus.common.OrderSpec;
+import io.dalbero.zeus.common.PositionSide;
+import io.dalbero.zeus.common.PositionSnapshot;
+import io.dalbero.zeus.common.QuantityInfo;
 import io.dalbero.zeus.common.TimeInForce;
 import io.dalbero.zeus.exchange.OrderEvent;
 import io.dalbero.zeus.exchange.PlaceOrderMetadata;
@@ -38,7 +50,9 @@ public final class Example {
         try (GatewayStandIn gateway = GatewayStandIn.start(0)) {
             gateway.addMarket(MarketInfo.newBuilder()
                 .setMarketSymbol(btc.getStringValue())
-                .setDerivativeInfo(DerivativeInfo.newBuilder().setMarginAssetSymbol("USDT"))
+                .setQuantityInfo(QuantityInfo.newBuilder().setLotIncrement(1).setAmountPerLot(0.001))
+                .setDerivativeInfo(DerivativeInfo.newBuilder()
+                    .setMarginAssetSymbol("USDT").setLinear(LinearContractInfo.getDefaultInstance()))
                 .build());
             gateway.setOrderBook(OrderBookSnapshot.newBuilder()
                 .setMarketSymbol(btc.getStringValue())
@@ -73,6 +87,20 @@ public final class Example {
                     btc, ServerOrderLabel.of(order.getServerOrderLabel()), ClientOrderLabel.of(order.getClientOrderLabel()));
                 System.out.println("Cancelled: " + shortDebugString(user.cancelOrder(key)));
             }
+
+            gateway.setLeverageConfig("main", AccountLeverageConfig.newBuilder()
+                .putPosition(btc.getStringValue(), LeverageConfig.newBuilder().setMarginType(MarginType.CROSSED).setLeverage(3).build())
+                .build());
+            gateway.setPosition("main", PositionSnapshot.newBuilder()
+                .setMarketSymbol(btc.getStringValue()).setSide(PositionSide.DEFAULT).setLots(2).setEntryPrice(29000).build());
+            SessionConfig config = SessionConfig.newBuilder().build();
+            AccountSession account = new AccountSession(new ExchangeSession(market, config), user, config);
+            TradingSession trading = account.getTradingSessionManager().getTradingSession(btc);
+            trading.setLeverageConfig(LeverageConfig.newBuilder().setLeverage(5).build());
+            System.out.println("Leverage: " + trading.getLeverage() + " " + trading.getMarginType());
+            PositionView position = trading.getPosition(PositionSide.DEFAULT).getView();
+            System.out.println("Position: " + position.getLots() + ", entry margin " + position.getEntryMargin()
+                + ", notional " + position.getNotionalValue() + ", unrealized profit " + position.getUnrealizedProfit());
             channel.shutdownNow();
         }
     }
