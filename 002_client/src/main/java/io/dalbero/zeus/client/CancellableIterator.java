@@ -1,5 +1,7 @@
 package io.dalbero.zeus.client;
 
+import static io.dalbero.zeus.client.errors.GatewayClientErrors.toClientException;
+
 import io.grpc.Context;
 import io.grpc.StatusRuntimeException;
 
@@ -22,6 +24,8 @@ public class CancellableIterator<T> implements ICloseableIterator<T> {
         Iterator<T> streamingIterator;
         try {
             streamingIterator = cancellableContext.call(callable);
+        } catch (StatusRuntimeException e) {
+            throw toClientException(e);
         } catch (Exception e) {
             streamingIterator = Collections.emptyIterator();
             logger.warn("Callable execution failed!");
@@ -35,7 +39,7 @@ public class CancellableIterator<T> implements ICloseableIterator<T> {
             return iterator.hasNext();
         } catch (StatusRuntimeException e) {
             logger.info("Has next failed: {}", e.getStatus().getDescription());
-            return false;
+            throw toClientException(e);
         }
     }
 

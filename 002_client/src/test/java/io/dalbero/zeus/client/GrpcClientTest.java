@@ -207,6 +207,9 @@ class GrpcClientTest {
             assertEquals(ConnectionState.CONNECTED, events.next().getConnectionState());
             gateway.setOrderBook(book);
             assertEquals(List.of(level(99, 1)), events.next().getSnapshot().getBidList());
+
+            gateway.close();
+            assertThrows(GatewayClientException.class, events::hasNext);
         }
     }
 
