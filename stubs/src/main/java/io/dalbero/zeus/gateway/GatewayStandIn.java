@@ -139,6 +139,13 @@ public final class GatewayStandIn implements Closeable {
         publish(accountName, position);
     }
 
+    /**
+     * Takes a position away, as the gateway does once it is closed; no event is sent.
+     */
+    public synchronized void removePosition(String accountName, PositionSnapshot position) {
+        account(accountName).positions.remove(position.getMarketSymbol() + "/" + position.getSide());
+    }
+
     public synchronized void setMarginBalance(String accountName, MarginBalanceSnapshot balance) {
         account(accountName).marginBalances.put(balance.getAssetSymbol(), balance);
     }

@@ -52,15 +52,15 @@ public abstract class OnDemandRealtimeSource<T> implements IRealtimeConsumer<T> 
      */
     public final synchronized void start() {
         lastActiveNanos = System.nanoTime();
+        stream.start();
         if (keepAliveCheck == null) {
-            stream.start();
             long period = keepAlive.toNanos();
             keepAliveCheck = SCHEDULER.scheduleAtFixedRate(this::checkActive, period, period, TimeUnit.NANOSECONDS);
         }
     }
 
     public final synchronized boolean isStreaming() {
-        return keepAliveCheck != null;
+        return keepAliveCheck != null && stream.isRunning();
     }
 
     private void checkActive() {

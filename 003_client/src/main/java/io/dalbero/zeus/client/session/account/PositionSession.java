@@ -69,6 +69,10 @@ public final class PositionSession implements OnDemandRealtimePositionStream.ISu
       PositionSnapshot fetched = client.getPosition(positionKey.getMarketSymbol());
       if (fetched != null) {
         onUpdate(fetched);
+      } else {
+        synchronized (this) {
+          snapshot = null;
+        }
       }
     }
     PositionSnapshot position;

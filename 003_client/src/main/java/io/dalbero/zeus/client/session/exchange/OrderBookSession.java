@@ -23,11 +23,11 @@ public final class OrderBookSession extends DelegatedCache<OrderBookSnapshot> {
   private final OrderBookParams params;
   private final OnDemandRealtimeOrderBook onDemand;
 
-  OrderBookSession(MarketSymbol marketSymbol, ICache<OrderBookSnapshot> cache, IMarketClient client, SessionConfig config) {
+  OrderBookSession(MarketSymbol marketSymbol, int depth, ICache<OrderBookSnapshot> cache, IMarketClient client, SessionConfig config) {
     super(cache);
     this.marketSymbol = marketSymbol;
     this.params = newBuilder()
-      .setLevels(config.getOrderBookDefaultDepth())
+      .setLevels(depth)
       .build();
     this.onDemand = new OnDemandRealtimeOrderBook(marketSymbol, params, client, config.getStreamKeepAlivePeriod());
   }

@@ -30,6 +30,6 @@ public final class OrderBookSessionManager
   protected OrderBookSession create(
       Integer key, IBulkCache<Integer, OrderBookSnapshot> cache) {
     return new OrderBookSession(
-        marketSession.getSymbol(), cache.forKey(key), marketSession.getClient(), marketSession.getConfig());
+        marketSession.getSymbol(), key, cache.forKey(key), marketSession.getClient(), marketSession.getConfig());
   }
 }

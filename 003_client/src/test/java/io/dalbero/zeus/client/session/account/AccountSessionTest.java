@@ -201,6 +201,19 @@ class AccountSessionTest {
     }
 
     @Test
+    void positionClosedWhileItsStreamStoodStillIsNoLongerGiven() throws Exception {
+        PositionSnapshot open = position(LINEAR, 2, 30000);
+        fixture.gateway.setPosition(GatewayFixture.ACCOUNT, open);
+        PositionSession session = account().getPositionSessionManager()
+            .getPosition(PositionKey.of(LINEAR, PositionSide.DEFAULT));
+        assertEquals(open, session.getSnapshot());
+
+        Thread.sleep(KEEP_ALIVE.toMillis() * 3);
+        fixture.gateway.removePosition(GatewayFixture.ACCOUNT, open);
+        assertThrows(NoSuchPositionException.class, session::getSnapshot);
+    }
+
+    @Test
     void leverageConfigThatComesBackOtherwiseIsBad() {
         AccountSession account = new AccountSession(
             exchange, user(applied -> applied.toBuilder().setLeverage(2).build()), config());

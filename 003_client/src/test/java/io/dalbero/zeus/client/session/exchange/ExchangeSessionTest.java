@@ -112,12 +112,12 @@ class ExchangeSessionTest {
     @Test
     void orderBookSessionReadsCutToDepthThenFromItsStream() throws Exception {
         fixture.gateway.setOrderBook(book(LINEAR, 1, 99, 101));
-        OrderBookSession orderBook = session.getMarketSession(LINEAR).getOrderBookSessionManager().getOrderBook(5);
+        OrderBookSession orderBook = session.getMarketSession(LINEAR).getOrderBookSessionManager().getOrderBook(1);
         OrderBookSession.Stream stream = orderBook.stream();
 
         OrderBookSnapshot fetched = stream.get();
-        assertEquals(List.of(level(99), level(98)), fetched.getBidList());
-        assertEquals(2, fetched.getAskCount());
+        assertEquals(List.of(level(99)), fetched.getBidList());
+        assertEquals(1, fetched.getAskCount());
 
         OrderBookSnapshot streamed = book(LINEAR, 2, 95, 96);
         long deadline = System.nanoTime() + Duration.ofSeconds(5).toNanos();
@@ -127,7 +127,7 @@ class ExchangeSessionTest {
             Thread.sleep(20);
             read = stream.get();
         }
-        assertEquals(List.of(level(95), level(94)), read.getBidList());
+        assertEquals(List.of(level(95)), read.getBidList());
     }
 
     @Test
