@@ -1,5 +1,5 @@
 // Stand-in for the maker's HTTP client library (io.dalbero.invoker.commons), which no registry serves:
-// only the members that 005_utils calls.
+// only the members that the utils module calls.
 package io.dalbero.invoker.commons.actor.http;
 
 /**
