@@ -5,7 +5,6 @@ import static io.dalbero.zeus.client.errors.GatewayClientErrors.toClientExceptio
 import io.grpc.Context;
 import io.grpc.StatusRuntimeException;
 
-import java.io.Closeable;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.concurrent.Callable;

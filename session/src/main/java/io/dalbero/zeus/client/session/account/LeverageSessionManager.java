@@ -21,14 +21,14 @@ public final class LeverageSessionManager extends Manager<MarketSymbol, Leverage
   }
 
   public LeverageSession getLeverageSession(MarketSymbol marketSymbol)
-      throws NoSuchPositionException {
-    LeverageSession market = getManaged(marketSymbol);
+      throws NoSuchMarketException {
+    LeverageSession leverageSession = getManaged(marketSymbol);
 
-    if (market == null) {
+    if (leverageSession == null) {
       throw new NoSuchMarketException(marketSymbol);
     }
 
-    return market;
+    return leverageSession;
   }
 
   @Override
